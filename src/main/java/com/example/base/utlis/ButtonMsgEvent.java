@@ -1,0 +1,7 @@
+package com.example.base.utlis;
+
+/**
+ * Event type with no fields; its class alone is the message.
+ */
+public class ButtonMsgEvent {
+}

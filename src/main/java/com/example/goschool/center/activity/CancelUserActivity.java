@@ -1,0 +1,24 @@
+package com.example.goschool.center.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.o4.center.R;
+
+/**
+ * 注销账号
+ */
+public class CancelUserActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.canceluser);
+    }
+
+    public void canceluser_back(View view) {
+        finish();
+    }
+}

@@ -1,0 +1,23 @@
+package com.example.goschool.center.activity;
+
+import android.os.Bundle;
+
+import com.example.base.activity.BaseActivity;
+import com.example.goschool.viewmodel.FollowModel;
+import com.o4.center.R;
+import com.o4.center.databinding.FollowBinding;
+
+/**
+ * 我的关注
+ */
+public class FollowActivity extends BaseActivity<FollowBinding, FollowModel> {
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.follow;
+    }
+
+    @Override
+    public void initData(Bundle savedInstanceState) {
+        setTitle("关注");
+    }
+}

@@ -1,0 +1,24 @@
+package com.example.goschool.center.activity;
+
+import android.os.Bundle;
+
+import com.example.base.activity.BaseActivity;
+import com.example.goschool.viewmodel.UserInforModel;
+import com.o4.center.R;
+import com.o4.center.databinding.UserinforBinding;
+
+/**
+ * User info screen; it only inflates R.layout.userinfor, and initData does nothing.
+ */
+public class UserInforActivity extends BaseActivity<UserinforBinding,UserInforModel> {
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.userinfor;
+    }
+
+    @Override
+    public void initData(Bundle savedInstanceState) {
+
+    }
+}

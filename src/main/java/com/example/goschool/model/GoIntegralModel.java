@@ -1,0 +1,15 @@
+package com.example.goschool.model;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
+
+/**
+ * Holds no state of its own; created with the Application context.
+ */
+public class GoIntegralModel extends AndroidViewModel {
+    public GoIntegralModel(@NonNull Application application) {
+        super( application );
+    }
+}

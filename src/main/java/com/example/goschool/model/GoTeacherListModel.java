@@ -1,0 +1,16 @@
+package com.example.goschool.model;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
+
+/**
+ * Holds no state of its own; created with the Application context.
+ */
+public class GoTeacherListModel extends AndroidViewModel {
+
+    public GoTeacherListModel(@NonNull Application application) {
+        super( application );
+    }
+}

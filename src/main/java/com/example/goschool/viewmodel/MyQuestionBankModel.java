@@ -1,0 +1,16 @@
+package com.example.goschool.viewmodel;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
+
+/**
+ * Holds no state of its own; created with the Application context.
+ */
+public class MyQuestionBankModel extends AndroidViewModel {
+    public MyQuestionBankModel(@NonNull Application application) {
+        super( application );
+    }
+
+}

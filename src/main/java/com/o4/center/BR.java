@@ -1,0 +1,36 @@
+package com.o4.center;
+
+/**
+ * A utility class which provides constant values for data binding.
+ */
+public class BR {
+  /**
+   * Binding ids are positional: each name keeps its number, and zero is reserved for _all, which
+   * means every property changed at once.
+   */
+  public static final int _all = 0;
+
+  public static final int chatFragment = 1;
+
+  public static final int checkUnique = 2;
+
+  public static final int errorFragment = 3;
+
+  public static final int errorModel = 4;
+
+  public static final int handsupViewModel = 5;
+
+  public static final int message = 6;
+
+  public static final int pptviewmodel = 7;
+
+  public static final int user = 8;
+
+  public static final int viewModel = 9;
+
+  public static final int viewModle = 10;
+
+  public static final int viewmodel = 11;
+
+  public static final int viweModel = 12;
+}

@@ -1,0 +1,15 @@
+package io.dcloud.model;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
+/**
+ * ViewModel scoped to the Application, so it holds no reference to any Activity.
+ */
+public class LauncherModel extends AndroidViewModel {
+    public LauncherModel(Application application) {
+        super(application);
+    }
+
+}
