@@ -161,9 +161,7 @@ public class SpUtil {
      * 清空保存的数据
      */
     public void clearLoginInfo() {
-        // The clear is applied first, so the key set read afterwards may already be empty and the
-        // kept keys are removed too.
-        editor.clear().apply();
+        // Every other key is removed; the kept ones stay for the next login.
         Set<String> strings = mSharedPreferences.getAll().keySet();
         // Keys meant to survive logout: user bean, avatar, name, phone and end time.
         List<String> keyList = Arrays.asList(USERBEAN, ACATAR, USERNAME, PHONE, ENDTIME);

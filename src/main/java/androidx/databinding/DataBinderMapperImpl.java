@@ -1,0 +1,10 @@
+package androidx.databinding;
+
+/**
+ * The merged mapper DataBindingUtil looks up: the app's mapper, which brings in the modules'.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper(new com.example.base.DataBinderMapperImpl());
+    }
+}

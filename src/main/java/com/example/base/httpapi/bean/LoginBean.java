@@ -1,0 +1,4 @@
+package com.example.base.httpapi.bean;
+
+public class LoginBean {
+}

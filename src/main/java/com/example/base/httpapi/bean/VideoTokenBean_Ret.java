@@ -1,0 +1,24 @@
+package com.example.base.httpapi.bean;
+
+import com.example.base.http.HttpRet;
+
+public class VideoTokenBean_Ret implements HttpRet {
+    public int code;
+    public String msg;
+    public VideoTokenBean retObj;
+
+    @Override
+    public int getCode() {
+        return code;
+    }
+
+    @Override
+    public String getMsg() {
+        return msg;
+    }
+
+    @Override
+    public Object getObj() {
+        return retObj;
+    }
+}

@@ -1,0 +1,28 @@
+package com.example.base.utlis.glide;
+
+import android.os.Looper;
+
+import com.bumptech.glide.Glide;
+import com.example.base.BaseApplication;
+
+/**
+ * Clears Glide's image caches.
+ */
+public class GlideCatchUtil {
+    private static final GlideCatchUtil sInstance = new GlideCatchUtil();
+
+    public static GlideCatchUtil getInstance() {
+        return sInstance;
+    }
+
+    /**
+     * Clears the memory cache at once and the disk cache on a worker thread, as Glide requires.
+     */
+    public void clearImageAllCache() {
+        Glide glide = Glide.get(BaseApplication.getInstance());
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            glide.clearMemory();
+        }
+        new Thread(glide::clearDiskCache).start();
+    }
+}
