@@ -113,7 +113,6 @@ public class GoClassDetalisActivity extends BaseActivity<ClassdetalisBinding, Go
         // Uses the JVM's http.agent property as the user agent instead of the WebView default.
         binding.classDetalisWeb.getSettings().setUserAgentString(System.getProperty("http.agent"));
         binding.classDetalisWeb.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
-        binding.classDetalisWeb.getSettings().setAppCacheEnabled(true);
         binding.classDetalisWeb.getSettings().setDomStorageEnabled(true);
         //内部跳转
         binding.classDetalisWeb.setWebViewClient(new MyWebViewClient());

@@ -66,7 +66,6 @@ public class GoProblemDetailedActivity extends BaseActivity<ProblemdetailedBindi
         // The WebView uses the system HTTP agent string as its user agent.
         binding.ProblemDetailedDetailed.getSettings().setUserAgentString(System.getProperty("http.agent"));
         binding.ProblemDetailedDetailed.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
-        binding.ProblemDetailedDetailed.getSettings().setAppCacheEnabled(true);//设置缓存
         binding.ProblemDetailedDetailed.getSettings().setDomStorageEnabled(true);
         binding.ProblemDetailedDetailed.getSettings().setDefaultTextEncodingName("utf-8");
         binding.ProblemDetailedDetailed.setVerticalScrollBarEnabled(false);
@@ -82,7 +81,6 @@ public class GoProblemDetailedActivity extends BaseActivity<ProblemdetailedBindi
         binding.ProblemDetailedAnalysis.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         binding.ProblemDetailedAnalysis.getSettings().setUserAgentString(System.getProperty("http.agent"));
         binding.ProblemDetailedAnalysis.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
-        binding.ProblemDetailedAnalysis.getSettings().setAppCacheEnabled(true);//设置缓存
         binding.ProblemDetailedAnalysis.getSettings().setDomStorageEnabled(true);
         binding.ProblemDetailedAnalysis.getSettings().setDefaultTextEncodingName("utf-8");
         binding.ProblemDetailedAnalysis.setVerticalScrollBarEnabled(false);

@@ -68,7 +68,6 @@ public class GoAnalysisDialog extends BaseDialogFragment implements PopupWindow.
         analysis.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         analysis.getSettings().setUserAgentString(System.getProperty("http.agent"));
         analysis.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
-        analysis.getSettings().setAppCacheEnabled(true);
 //设置可以使用 localStorage
         analysis.getSettings().setDomStorageEnabled(true);
         analysis.setWebViewClient(new MyWebViewClient());
