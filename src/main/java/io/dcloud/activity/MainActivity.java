@@ -34,11 +34,13 @@ import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Hosts one fragment per FragmentConfig.FRAGMENTCOMPONENT class, shown in fl_fragment and switched
  * by the tab group; mFragments index matches tab position.
  */
+@Route(path = "/app/MainActivity")
 public class MainActivity extends BaseActivity<MainBinding, MainModel> {
     public List<Fragment> mFragments = new ArrayList<>();
     private Bundle savedInstanceState;
@@ -105,8 +107,7 @@ public class MainActivity extends BaseActivity<MainBinding, MainModel> {
                 // one tag.
                 mTags.add(fragment.getClass().getSimpleName());
             } catch (Exception e) {
-                // getMessage() may be null, and Log.i then fails on a null message.
-                Log.i("Exception", e.getMessage());
+                Log.i("Exception", String.valueOf(e));
             }
         }
         // 首先进入应用会显示第2个Fragment
@@ -120,9 +121,9 @@ public class MainActivity extends BaseActivity<MainBinding, MainModel> {
         });
 
         checkVersion();
-        // Reference comparison: true only for the interned "" default, i.e. when nothing was
-        // stored yet. Writing "2" first keeps the popup to the first launch.
-        if (isFirst == "") {
+        // Empty until the privacy prompt is answered: nothing stored yet, or "" after a refusal.
+        // Writing "2" first marks the prompt as open.
+        if (isFirst.isEmpty()) {
             SharedPreferences.Editor edit = preferences.edit();
             edit.putString("isFirst", "2");
             edit.commit();

@@ -50,7 +50,7 @@ public class HttpApiCallBackConvert<T> extends StringCallback {
         } catch (Exception e) {
 
             // A null or unparsable body lands here as 44002, carrying the exception message.
-            Log.i("HttpOnError", e.getMessage());
+            Log.i("HttpOnError", String.valueOf(e));
             m_callback.onHttpRet(44002, e.getMessage(), null);
         }
     }

@@ -36,8 +36,10 @@ import com.example.goschool.adpater.GoClassDetalsTeacherListAdpater;
 import com.example.goschool.home.R;
 import com.example.goschool.home.databinding.ClassdetalisBinding;
 import com.example.goschool.model.GoClassDetalisModel;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 //课程详情界面
+@Route(path = "/home/ClassDetalisActivity")
 public class GoClassDetalisActivity extends BaseActivity<ClassdetalisBinding, GoClassDetalisModel> implements View.OnClickListener {
     /**
      * Filled by the generated ARouter injector from the int extra "ID"; stays 0 when the extra is

@@ -17,8 +17,10 @@ import com.example.goschool.home.databinding.SubmitorderBinding;
 import com.example.goschool.model.ClassSubmitModel;
 
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 //订单提交界面
+@Route(path = "/home/ClassSubmitActivity")
 public class GoClassSubmitActivity extends BaseActivity<SubmitorderBinding, ClassSubmitModel> implements View.OnClickListener {
     @Autowired
     ClassCreatOrderDataBean bean;

@@ -16,7 +16,9 @@ import com.example.goschool.adpater.GoExchangeRecordAdpater;
 import com.example.goschool.home.R;
 import com.example.goschool.home.databinding.ExchangerecordBinding;
 import com.example.goschool.model.ExchangeRecordModel;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/home/GoExchangeRecordActivity")
 public class GoExchangeRecordActivity extends BaseActivity<ExchangerecordBinding, ExchangeRecordModel> {
     private GoExchangeRecordAdpater exchangeRecordAdpater;
 

@@ -27,11 +27,13 @@ import com.example.goschool.home.databinding.TeacherdetalisBinding;
 import com.example.goschool.model.GoTeacherDetalisModel;
 
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Teacher detail screen with two tabs, a class list and a comment list. The teacher is picked by
  * id_2, which is filled from the "ID" intent extra before initData runs.
  */
+@Route(path = "/home/TeacherDetalisActivity")
 public class GoTeacherDetalisActivity extends BaseActivity<TeacherdetalisBinding, GoTeacherDetalisModel> implements View.OnClickListener {
     private GoTeacherDetalisClassAdpater classListClassAdpater;
     /**

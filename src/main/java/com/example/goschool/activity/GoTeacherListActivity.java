@@ -12,10 +12,12 @@ import com.example.goschool.adpater.GoTeacherListAdpater;
 import com.example.goschool.home.R;
 import com.example.goschool.home.databinding.TeacherlistBinding;
 import com.example.goschool.model.GoTeacherListModel;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Shows the teacher list from the HomeBean received in the "TeacherList" parcelable extra.
  */
+@Route(path = "/home/TeacherListActivity")
 public class GoTeacherListActivity extends BaseActivity<TeacherlistBinding, GoTeacherListModel> {
     HomeBean mList;
 

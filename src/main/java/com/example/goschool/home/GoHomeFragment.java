@@ -91,15 +91,14 @@ public class GoHomeFragment extends BaseFragment<HomeBinding, GoHomeModel> imple
                 binding.homeClassList.removeAllViews();
                 //课程列表数据
                 if (viewModel.home.get() != null) {
-                    chooseList.clear();
+                    chooseList = new ArrayList<>();
                     // Tab id 20 means all courses: the full list is shown unfiltered because no
                     // course carries id 20.
                     if (id == 20) {//id=20 全部  没有20 的id数据
                         classListAdpater.getData(viewModel.home.get().todayCoursesList);
                     } else {
-                        // chooseList is cleared before filtering so earlier tab picks do not pile
-                        // up; if no course matches, the adapter is not updated and keeps its
-                        // previous rows.
+                        // A new chooseList each time, so the list the adapter holds is never
+                        // emptied under it; if no course matches, the adapter keeps its rows.
                         for (int i = 0; i < viewModel.home.get().todayCoursesList.size(); i++) {//id不等于20  判断对应的id进行列表筛选
                             if (id == viewModel.home.get().todayCoursesList.get(i).id) {
                                 chooseList.add(viewModel.home.get().todayCoursesList.get(i));

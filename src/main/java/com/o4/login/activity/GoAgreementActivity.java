@@ -7,10 +7,12 @@ import com.example.base.activity.BaseActivity;
 import com.o4.login.R;
 import com.o4.login.databinding.AgreementBinding;
 import com.o4.login.model.GoAgreementModel;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Screen that only shows the agreement layout; its one behaviour is the back control closing it.
  */
+@Route(path = "/login/GoAgreementActivity")
 public class GoAgreementActivity extends BaseActivity<AgreementBinding, GoAgreementModel> {
 
     @Override

@@ -22,11 +22,13 @@ import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Binds a phone number to a third-party login identified by open_id and unionid, then stores the
  * returned user as logged in.
  */
+@Route(path = "/login/BindingMobileActivity")
 public class GoBindingMobileActivity extends BaseActivity<BindingmobileBinding, GoBindingMobileModel> implements View.OnClickListener {
     /**
      * Filled from the "Openid" intent extra by the ARouter injector, not by this class.

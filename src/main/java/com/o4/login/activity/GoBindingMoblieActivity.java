@@ -22,11 +22,13 @@ import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Same binding flow as GoBindingMobileActivity, but only an open_id is sent and no password is
  * asked for.
  */
+@Route(path = "/login/GoBindingMoblieActivity")
 public class GoBindingMoblieActivity extends BaseActivity<GobindingmobileBinding, GoBindingMoblieModel> implements View.OnClickListener {
     public String open_id;
     private static final int TOTAL = 60;

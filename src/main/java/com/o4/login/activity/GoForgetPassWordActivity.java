@@ -20,10 +20,12 @@ import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Resets a password with a phone number, an SMS code and the new password.
  */
+@Route(path = "/login/ForgetPassWordActivity")
 public class GoForgetPassWordActivity extends BaseActivity<ForgetpasswordBinding, GoForgetPassWordModel> implements View.OnClickListener {
     private static final int TOTAL = 60;
 

@@ -46,12 +46,14 @@ import okhttp3.Callback;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Login screen for phone-and-password login, SMS-code login (only when Constants.isHuiXueTang is
  * set) and WeChat authorization. It listens for the "authlogin" broadcast and then reads the
  * WeChat code from the "WX_SP" preferences.
  */
+@Route(path = "/login/LoginActivity")
 public class GoLoginActivity extends BaseActivity<LoginBinding, GoLoginModel> implements View.OnClickListener {
 
     /**

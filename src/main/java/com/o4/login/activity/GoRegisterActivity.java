@@ -24,11 +24,13 @@ import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Registration screen with an SMS code. It calls a different register endpoint depending on
  * Constants.isHuiXueTang.
  */
+@Route(path = "/login/RegisterActivity")
 public class GoRegisterActivity extends BaseActivity<RegisterBinding, GoRegisterModel> implements View.OnClickListener {
     /**
      * Length of the resend countdown, in one-second ticks.

@@ -6,10 +6,12 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.o4.center.R;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 注销账号
  */
+@Route(path = "/center/CancelUserActivity")
 public class CancelUserActivity extends AppCompatActivity {
 
     @Override

@@ -4,10 +4,12 @@ import android.os.Bundle;
 
 import com.example.base.activity.BaseActivity;
 import com.o4.center.R;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 意见反馈
  */
+@Route(path = "/center/FeedbackActivity")
 public class FeedbackActivity extends BaseActivity {
     @Override
     public int initContentView(Bundle savedInstanceState) {

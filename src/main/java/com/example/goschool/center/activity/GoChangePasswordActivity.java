@@ -20,7 +20,9 @@ import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/center/ChangePasswordActivity")
 public class GoChangePasswordActivity extends BaseActivity<ChangepasswordBinding, ChangePasswordModel> implements View.OnClickListener {
     /**
      * Number of seconds in the resend countdown, which is also the number of ticks emitted.

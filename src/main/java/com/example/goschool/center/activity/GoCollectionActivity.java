@@ -19,10 +19,12 @@ import com.o4.center.databinding.CollectionBinding;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 收藏
  */
+@Route(path = "/center/CollectionActivity")
 public class GoCollectionActivity extends BaseActivity<CollectionBinding, CollectionModel> implements
         OnRefreshListener,
         OnLoadMoreListener {

@@ -26,7 +26,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
  * Class list screen: a pull-to-refresh list that loads page 0 on open and fetches the next page
  * when the user scrolls to load more.
  */
-@Route(path ="/center/GoMyClassActivity")
+@Route(path = "/center/MyClassActivity")
 public class GoMyClassActivity extends BaseActivity<MyclassBinding, MyClassModel>  implements OnRefreshListener, OnLoadMoreListener {
 
     /**

@@ -29,7 +29,7 @@ import java.util.List;
  * Message list with four category tabs; each tab resets paging and reloads page 0 for its
  * category.
  */
-@Route(path ="/center/GoMyMessageActivity")
+@Route(path = "/center/MyMessageActivity")
 public class GoMyMessageActivity extends BaseActivity<MymessageBinding, MyMessageModel> implements View.OnClickListener, OnRefreshListener, OnLoadMoreListener {
 
     public int page = 0;

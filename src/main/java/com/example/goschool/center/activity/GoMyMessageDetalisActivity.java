@@ -13,7 +13,7 @@ import com.o4.center.databinding.MymessagedetalisBinding;
 /**
  * Shows the text of one message, passed in through the "Detalis" extra.
  */
-@Route(path = "/center/GoMyMessageDetalisActivity")
+@Route(path = "/center/MyMessageDetalisActivity")
 public class GoMyMessageDetalisActivity extends BaseActivity<MymessagedetalisBinding, MyMessageDetalisModel> {
 
     /**

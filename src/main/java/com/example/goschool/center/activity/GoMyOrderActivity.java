@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Orders screen: four OrderFragment pages in a ViewPager with a title indicator.
  */
-@Route(path = "/center/GoMyOrderActivity")
+@Route(path = "/center/MyOrderActivity")
 public class GoMyOrderActivity extends BaseActivity<MyorderBinding, MyOrderModel> {
 
     private List<Fragment> fragmentList = new ArrayList<>();

@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * Question-bank list for the stored user id, with pull-to-refresh and paged load-more.
  */
-@Route(path = "/center/GoMyQuestionBankActivity")
+@Route(path = "/center/MyQuestionBankActivity")
 public class GoMyQuestionBankActivity extends BaseActivity<MyquestionbankBinding, MyQuestionBankModel> implements OnRefreshListener, OnLoadMoreListener {
 
     /**

@@ -25,7 +25,7 @@ import java.util.List;
  * Subject list for one question bank, picked by the "ID" extra and headed by the "Title" extra.
  * The route path does not match the class name.
  */
-@Route(path = "/center/GoQuestionBankChildrenActivity")
+@Route(path = "/center/MyQuestionBankChildrenActivity")
 public class GoMyQuestionBankChildrenActivity extends BaseActivity<MyquestionnankchildrenBinding, MyQuestionBankChildrenModel> {
 
     @Autowired(name = "Title")

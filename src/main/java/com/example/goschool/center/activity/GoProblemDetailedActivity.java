@@ -35,7 +35,9 @@ import java.util.regex.Matcher;
 
 import org.json.JSONArray;
 import org.json.JSONException;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/center/ProblemDetailedActivity")
 public class GoProblemDetailedActivity extends BaseActivity<ProblemdetailedBinding, ProblemDetailedModel> implements View.OnClickListener {
     private boolean isMake = false; //是否做过该题
 

@@ -23,11 +23,13 @@ import com.example.base.utlis.glide.ImageLoader;
 import com.example.goschool.viewmodel.SetModel;
 import com.o4.center.R;
 import com.o4.center.databinding.SetBinding;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Settings screen. Every clickable row shares this listener and onClick tells them apart by view
  * id; set_agreement, cancel_user and set_message are bound by name from the layout instead.
  */
+@Route(path = "/center/SetActivity")
 public class GoSetActivity extends BaseActivity<SetBinding,SetModel> implements View.OnClickListener {
 
     @Override

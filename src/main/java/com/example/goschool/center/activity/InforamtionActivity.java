@@ -13,11 +13,13 @@ import com.o4.center.R;
 import com.o4.center.databinding.InforamtionBinding;
 
 import java.io.File;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * User info screen. The avatar can be picked from camera or album, and the birthday goes into the
  * view model.
  */
+@Route(path = "/center/InformationActivity")
 public class InforamtionActivity extends BaseActivity<InforamtionBinding,InforamtionModel> implements View.OnClickListener {
 
     private ProcessImageUtil mImageUtil;

@@ -6,10 +6,12 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.o4.center.R;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Notification settings screen; a plain AppCompatActivity, not a BaseActivity.
  */
+@Route(path = "/center/MessageSetActivity")
 public class MessageSetActivity extends AppCompatActivity {
 
     @Override

@@ -8,11 +8,13 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.o4.center.R;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * First-launch privacy prompt. The "isFirst" preference records whether the user agreed: "1" means
  * agreed, and "" means not agreed.
  */
+@Route(path = "/center/PopupWindowActivity")
 public class PopupWindowActivity extends AppCompatActivity {
 
     @Override

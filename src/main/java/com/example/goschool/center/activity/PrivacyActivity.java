@@ -7,10 +7,12 @@ import com.example.base.activity.BaseActivity;
 import com.example.goschool.viewmodel.PrivacyModel;
 import com.o4.center.R;
 import com.o4.center.databinding.PrivacyBinding;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Privacy policy screen that shows a web page instead of the local content view.
  */
+@Route(path = "/center/PrivacyActivity")
 public class PrivacyActivity extends BaseActivity<PrivacyBinding,PrivacyModel> {
 
     @Override
