@@ -10,7 +10,6 @@ import android.view.View;
 
 import java.util.Calendar;
 import java.util.Date;
-import java.util.List;
 
 /**
  * A month grid under a row of week day names. Days with lessons carry a dot, the chosen day a
@@ -20,7 +19,6 @@ public class CalendarView extends View {
     private static final String[] WEEK = {"日", "一", "二", "三", "四", "五", "六"};
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private Calendar mCalendar = Calendar.getInstance();
-    private List<Day> mDays;
     private OnSelectChangeListener mSelectListener;
     private OnDrawDays mOnDrawDays;
 
@@ -83,8 +81,7 @@ public class CalendarView extends View {
         }
         canvas.save();
         canvas.translate(0, header);
-        mDays = DayManager.createDayByCalendar(mCalendar, getWidth(), (int) (getHeight() - header));
-        for (Day day : mDays) {
+        for (Day day : DayManager.createDayByCalendar(mCalendar, getWidth(), (int) (getHeight() - header))) {
             if (mOnDrawDays == null || !mOnDrawDays.drawDay(day, canvas, getContext(), mPaint)) {
                 drawDefault(day, canvas);
             }
@@ -116,10 +113,10 @@ public class CalendarView extends View {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             return true;
         }
-        if (event.getAction() == MotionEvent.ACTION_UP && mDays != null) {
+        if (event.getAction() == MotionEvent.ACTION_UP) {
             int x = (int) event.getX();
             int y = (int) (event.getY() - headerHeight());
-            for (Day day : mDays) {
+            for (Day day : DayManager.createDayByCalendar(mCalendar, getWidth(), (int) (getHeight() - headerHeight()))) {
                 if (day.location.contains(x, y)) {
                     DayManager.setSelect(day.day);
                     updata();
