@@ -129,12 +129,9 @@ public final class Env {
         }
     }
 
-    /** Measures and lays the screen out on a phone-sized window, as a frame would. */
+    /** Lays the screen out again, as the next frame does. */
     public static void layout(Activity activity) {
-        idle();
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+        activity.getWindow().getDecorView().requestLayout();
         idle();
     }
 

@@ -290,15 +290,14 @@ public class GoClassDetalisActivity extends BaseActivity<ClassdetalisBinding, Go
             @Override
             public void onHttpRet(int ret, String msg, HttpNone result) {
                 if (ret == 200) {
-                    // This reads the activity field, not the is_collect parameter that was sent.
-                    // When the field is 1 it becomes 0 and the label reads "收藏", which is the
-                    // opposite of the mapping used in getData.
+                    // The field holds the next request: 1 was a collect, so the course is now
+                    // collected and the next tap uncollects it, as getData maps it.
                     if (GoClassDetalisActivity.this.is_collect == 1) {
                         GoClassDetalisActivity.this.is_collect = 0;
-                        binding.classDetalisCollection.setText("收藏");
+                        binding.classDetalisCollection.setText("已收藏");
                     } else {
                         GoClassDetalisActivity.this.is_collect = 1;
-                        binding.classDetalisCollection.setText("已收藏");
+                        binding.classDetalisCollection.setText("收藏");
                     }
                 } else if (ret == 202) {
                     ARouter.getInstance().build("/login/LoginActivity").navigation();

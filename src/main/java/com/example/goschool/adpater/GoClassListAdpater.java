@@ -67,9 +67,10 @@ public class GoClassListAdpater extends RecyclerView.Adapter<GoClassListAdpater.
         holder.binding.ClassTypeList.setNestedScrollingEnabled(false);
         GridLayoutManager layoutManager=new GridLayoutManager(mContext,2);
         holder.binding.ClassTypeList.setLayoutManager(layoutManager);
-        // Runs on every bind, so a recycled row gets one more decoration each time it is rebound
-        // and the spacing grows.
-        holder.binding.ClassTypeList.addItemDecoration(new ItemDecoration(mContext,0,0,10));
+        // Rows are rebound when recycled, so the spacing is added once per row view.
+        if (holder.binding.ClassTypeList.getItemDecorationCount() == 0) {
+            holder.binding.ClassTypeList.addItemDecoration(new ItemDecoration(mContext,0,0,10));
+        }
         // A new child adapter is made for every bind; nothing is kept from the row's previous
         // data.
         GoClassListClassAdpater classTypeAdpater = new GoClassListClassAdpater(mContext);

@@ -53,7 +53,10 @@ public class GoIntegralAdpater extends RecyclerView.Adapter<GoIntegralAdpater.Go
         // on recycled rows.
         GridLayoutManager manager=new GridLayoutManager(mContext,2);
         holder.binding.GoIntegralChildrenlist.setLayoutManager(manager);
-        holder.binding.GoIntegralChildrenlist.addItemDecoration(new ItemDecoration(mContext,0,10,10));
+        // Rows are rebound when recycled, so the spacing is added once per row view.
+        if (holder.binding.GoIntegralChildrenlist.getItemDecorationCount() == 0) {
+            holder.binding.GoIntegralChildrenlist.addItemDecoration(new ItemDecoration(mContext,0,10,10));
+        }
         GoIntegralChildrenAdpater integralChildrenAdpater=new GoIntegralChildrenAdpater(mContext);
         holder.binding.GoIntegralChildrenlist.setAdapter(integralChildrenAdpater);
         // Reads list.data; a null list field in the bean throws here.

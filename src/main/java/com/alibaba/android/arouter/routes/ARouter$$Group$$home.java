@@ -8,6 +8,8 @@ import com.example.goschool.activity.GoClassSubmitActivity;
 import com.example.goschool.activity.GoExchangeRecordActivity;
 import com.example.goschool.activity.GoTeacherDetalisActivity;
 import com.example.goschool.activity.GoTeacherListActivity;
+import com.example.goschool.activity.ReceiveBirthdayGiftActivity;
+import com.example.goschool.activity.SearchActivity;
 
 import java.util.Map;
 
@@ -22,5 +24,7 @@ public class ARouter$$Group$$home implements IRouteGroup {
     atlas.put("/home/GoExchangeRecordActivity", RouteMeta.build(RouteType.ACTIVITY, GoExchangeRecordActivity.class, "/home/goexchangerecordactivity", "home", null, -1, -2147483648));
     atlas.put("/home/TeacherDetalisActivity", RouteMeta.build(RouteType.ACTIVITY, GoTeacherDetalisActivity.class, "/home/teacherdetalisactivity", "home", null, -1, -2147483648));
     atlas.put("/home/TeacherListActivity", RouteMeta.build(RouteType.ACTIVITY, GoTeacherListActivity.class, "/home/teacherlistactivity", "home", null, -1, -2147483648));
+    atlas.put("/home/ReceiveBirthdayGiftActivity", RouteMeta.build(RouteType.ACTIVITY, ReceiveBirthdayGiftActivity.class, "/home/receivebirthdaygiftactivity", "home", null, -1, -2147483648));
+    atlas.put("/home/SearchActivity", RouteMeta.build(RouteType.ACTIVITY, SearchActivity.class, "/home/searchactivity", "home", null, -1, -2147483648));
   }
 }
