@@ -109,6 +109,7 @@ public class GoBindingMoblieActivity extends BaseActivity<GobindingmobileBinding
                     SpUtil.getInstance().put("avatar", data.avatar);
                     SpUtil.getInstance().put("username", data.user_name);
                     SpUtil.getInstance().put("phone", data.mobile);
+                    SpUtil.getInstance().put("endtime", data.end_time);
                     finish();
                 } else {
                     ToastUtil.show(msg);

@@ -117,8 +117,7 @@ public class GoRegisterActivity extends BaseActivity<RegisterBinding, GoRegister
         register.device_id = 1;
         register.device_type = 1;
         register.sms_code = binding.registerCode.getText().toString();
-        // Both branches store the same login keys on success. Unlike the login screen, neither
-        // branch stores "endtime".
+        // Both branches store the same login keys on success, as the login screen does.
         if (Constants.isHuiXueTang) {
             Public_Api.getPhoneRegister(register, new HttpApiCallBack<UserBean>() {
                 @Override
@@ -131,6 +130,7 @@ public class GoRegisterActivity extends BaseActivity<RegisterBinding, GoRegister
                         SpUtil.getInstance().put("avatar", t.avatar);
                         SpUtil.getInstance().put("username", t.user_name);
                         SpUtil.getInstance().put("phone", t.mobile);
+                        SpUtil.getInstance().put("endtime", t.end_time);
                         finish();
                     } else {
                         ToastUtil.show(msg);
@@ -150,6 +150,7 @@ public class GoRegisterActivity extends BaseActivity<RegisterBinding, GoRegister
                         SpUtil.getInstance().put("avatar", t.avatar);
                         SpUtil.getInstance().put("username", t.user_name);
                         SpUtil.getInstance().put("phone", t.mobile);
+                        SpUtil.getInstance().put("endtime", t.end_time);
                         finish();
                     } else {
                         ToastUtil.show(msg);
