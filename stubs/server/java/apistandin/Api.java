@@ -314,7 +314,9 @@ class Api {
             return fail(201, "昵称不能为空");
         }
         user.put("user_nickname", p.s("user_nickname"));
-        user.put("signature", p.s("signature"));
+        if (p.has("signature")) {
+            user.put("signature", p.s("signature"));
+        }
         return ok("修改成功", profileBean(user));
     }
 

@@ -23,6 +23,7 @@ import com.example.goschool.center.activity.GoSetActivity;
 import com.example.goschool.center.activity.HomepageActivity;
 import com.example.goschool.center.activity.InforamtionActivity;
 import com.example.goschool.center.activity.MessageSetActivity;
+import com.example.goschool.center.activity.OrderDetailsActivity;
 import com.example.goschool.center.activity.PopupWindowActivity;
 import com.example.goschool.center.activity.PrivacyActivity;
 import com.example.goschool.center.activity.UserInforActivity;
@@ -58,5 +59,6 @@ public class ARouter$$Group$$center implements IRouteGroup {
     atlas.put("/center/ProblemDetailedActivity", RouteMeta.build(RouteType.ACTIVITY, GoProblemDetailedActivity.class, "/center/problemdetailedactivity", "center", null, -1, -2147483648));
     atlas.put("/center/SetActivity", RouteMeta.build(RouteType.ACTIVITY, GoSetActivity.class, "/center/setactivity", "center", null, -1, -2147483648));
     atlas.put("/center/UserInforActivity", RouteMeta.build(RouteType.ACTIVITY, UserInforActivity.class, "/center/userinforactivity", "center", null, -1, -2147483648));
+    atlas.put("/center/OrderDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, OrderDetailsActivity.class, "/center/orderdetailsactivity", "center", null, -1, -2147483648));
   }
 }

@@ -512,14 +512,14 @@ public class Public_Api {
     }
 
     /**
-     * Only the mobile parameter comes from the arguments.
+     * The code is sent as typed, so a code with leading zeros keeps them.
      */
-    public static void getChangePassword(String Mobile,int sms_code,String user_pass,HttpApiCallBack<HttpNone> callBack) {
+    public static void getChangePassword(String Mobile,String sms_code,String user_pass,HttpApiCallBack<HttpNone> callBack) {
         HttpClient.getInstance()
                 .post(Api_Url.CHANGEPASSWORD, Api_Url.CHANGEPASSWORD)
                 .params("mobile", Mobile)
-                .params("sms_code", "sms_code")
-                .params("user_pass", "user_pass")
+                .params("sms_code", sms_code)
+                .params("user_pass", user_pass)
                 .execute(new HttpApiCallBackConvert<>(callBack,HttpNone_Ret.class));
     }
 

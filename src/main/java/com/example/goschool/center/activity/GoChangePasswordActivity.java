@@ -95,9 +95,7 @@ public class GoChangePasswordActivity extends BaseActivity<ChangepasswordBinding
     }
 
     public void ChangePassword() {
-        // Integer.parseInt throws on an empty or non-numeric code field, so the code must be
-        // digits only.
-        Public_Api.getChangePassword(binding.ChangePasswordPhone.getText().toString(), Integer.parseInt(binding.ChangePasswordCode.getText().toString()), binding.ChangePasswordPwy.getText().toString(), new HttpApiCallBack<HttpNone>() {
+        Public_Api.getChangePassword(binding.ChangePasswordPhone.getText().toString(), binding.ChangePasswordCode.getText().toString(), binding.ChangePasswordPwy.getText().toString(), new HttpApiCallBack<HttpNone>() {
             @Override
             public void onHttpRet(int code, String msg, HttpNone data) {
                 // The server message is shown in both cases; success also closes the screen.

@@ -100,8 +100,7 @@ public class GoMyMessageActivity extends BaseActivity<MymessageBinding, MyMessag
                     if (TYPE.equals("Load")) {
                         // The page is added to mList and the full accumulated list is given to
                         // getLoad, not only the new page.
-                        mList.addAll(data.list);
-                        myMessageAdpater.getLoad(mList);
+                        myMessageAdpater.getLoad(data.list);
                         binding.myMessageSmart.finishLoadMore(); //加载完成
                     } else {
                         // clear() empties the previous list object, then the reference is replaced

@@ -1,5 +1,6 @@
 package com.example.goschool.center.activity;
 
+import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -16,6 +17,7 @@ import com.example.base.activity.BaseActivity;
 import com.example.base.http.HttpApiCallBack;
 import com.example.base.httpapi.api.Public_Api;
 import com.example.base.httpapi.bean.VersionBean;
+import com.example.base.utlis.PermissionsUtil;
 import com.example.base.utlis.ToastUtil;
 import com.example.base.utlis.VersionUtil;
 import com.example.base.utlis.glide.GlideCatchUtil;
@@ -48,6 +50,7 @@ public class GoSetActivity extends BaseActivity<SetBinding,SetModel> implements 
         binding.setEdition.setOnClickListener(this);
         binding.setSever.setOnClickListener(this);
         binding.setPrivacy.setOnClickListener(this);
+        binding.setEditionRel.setOnClickListener(this);
 
         // The stored values are cast to String, so "username", "phone" and "avatar" must have been
         // saved as strings or the cast throws. A missing key falls back to "".
@@ -119,7 +122,8 @@ public class GoSetActivity extends BaseActivity<SetBinding,SetModel> implements 
         }else if (view.getId()==R.id.set_sever){
             //拨打客服电话
             Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "4000000000"));
-            startActivity(intent);
+            // ACTION_CALL dials at once, so it needs CALL_PHONE granted first.
+            new PermissionsUtil(this).requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, () -> startActivity(intent));
         }else if (view.getId()==R.id.set_Privacy){
             //隐私协议
             ARouter.getInstance()

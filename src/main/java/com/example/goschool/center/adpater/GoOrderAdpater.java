@@ -58,6 +58,8 @@ public class GoOrderAdpater extends RecyclerView.Adapter<GoOrderAdpater.OrderVie
     public void onBindViewHolder(final OrderViewHolder holder, final int position) {
 
         holder.binding.setViewModel(mList.get(position));
+        // Bound now, so the time and state set below are not overwritten by a later rebind.
+        holder.binding.executePendingBindings();
         holder.binding.orderPrice.setText(mList.get(position).actual_price);
         // created_at goes through a string to a long, so a value that is not numeric throws
         // NumberFormatException while binding.
