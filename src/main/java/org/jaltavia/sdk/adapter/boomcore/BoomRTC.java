@@ -87,6 +87,7 @@ public class BoomRTC extends ABRTC {
   private VloudBeautyManager vloudBeautyManager;
   private boolean isPublished;
   private BRTCScreenCapture screenCapture;
+  private long joinStartedAt;
   private ScreenCapturerAndroid screenCapturerAndroid;
   private Handler mScreenSetupHandler;
   private HandlerThread mScreenSetupThread;
@@ -144,7 +145,7 @@ public class BoomRTC extends ABRTC {
 
     @Override
     public void onRoomJoined(String roomId, VloudRoomInfo roomInfo) {
-      eventHandler.onJoinedRoom(splitRoomId(roomId), localUser.getUserId(), new BRTCRoomInfo());
+      eventHandler.onJoinedRoom(splitRoomId(roomId), elapsedSinceJoin(), new BRTCRoomInfo());
       callId = roomInfo.getCallId();
       LogUtil.d(TAG,
           "onRoomJoined: roomId-" + roomId + ", roomInfo-" + roomInfo.toString());
@@ -169,7 +170,7 @@ public class BoomRTC extends ABRTC {
       remoteUidToStream.put(userIdToUid(user.getUserId()), boomStream);
       uidToVolumeState.put(userIdToUid(user.getUserId()), new VolumeUtil.VolumeState());
       //添加进入房间
-      eventHandler.onUserJoined(splitRoomId(roomId), userIdToUid(user.getUserId()));
+      eventHandler.onUserJoined(user.getUserId(), 0);
     }
 
     @Override
@@ -184,7 +185,7 @@ public class BoomRTC extends ABRTC {
       }
       LogUtil.d(TAG, "onParticipantLeft: roomId-" + roomId + ", user-" + user.toString());
       //用户离开房间,uid
-      eventHandler.onUserLeave(splitRoomId(roomId), uid,
+      eventHandler.onUserLeave(user.getUserId(), elapsedSinceJoin(),
           Constant.BRTCUserOfflineReason.BRtcUserOfflineReasonQuit);
     }
 
@@ -195,7 +196,7 @@ public class BoomRTC extends ABRTC {
       }
       LogUtil.d(TAG, "onEvicted: roomId-" + roomId + ", user-" + user.toString());
       if (eventHandler != null) {
-        eventHandler.onEvicted(roomId, userIdToUid(user.getUserId()));
+        eventHandler.onEvicted(splitRoomId(roomId), 0);
       }
       // Only when the local user is evicted does the client leave the room.
       if (localUser.getUserId() == userIdToUid(user.getUserId())) {
@@ -299,7 +300,7 @@ public class BoomRTC extends ABRTC {
       leaveRoom(Constant.BRTCUserOfflineReason.BRtcUserOfflineReasonRoomClose);
       if (eventHandler != null) {
         LogUtil.d(TAG, "onRoomClosed: roomId-" + roomId);
-        eventHandler.onRoomClosed(roomId);
+        eventHandler.onRoomClosed(splitRoomId(roomId));
       }
     }
 
@@ -377,10 +378,10 @@ public class BoomRTC extends ABRTC {
         boomStream.setConnect(true);
         if (uid == localUser.getUserId()) {
           if (!boomStream.getBRtcStream().isMuteAudio()) {
-            eventHandler.onSendFirstLocalAudioFrame(localUser.getUserId());
+            eventHandler.onSendFirstLocalAudioFrame(elapsedSinceJoin());
           }
           if (!boomStream.getBRtcStream().isMuteVideo()) {
-            eventHandler.onSendFirstLocalVideoFrame(localUser.getUserId());
+            eventHandler.onSendFirstLocalVideoFrame(elapsedSinceJoin());
           }
         } else {
           if (!boomStream.getBRtcStream().isMuteAudio()) {
@@ -454,6 +455,10 @@ public class BoomRTC extends ABRTC {
   private BRTCStatistics statistics = new BRTCStatistics();
 
   private java.util.Timer cpuTimer;
+
+  private int elapsedSinceJoin() {
+    return (int) (System.currentTimeMillis() - joinStartedAt);
+  }
 
   public static BoomRTC createBoomRTC(BRTCInternalConfig config) {
     BoomRTC boomRTC = new BoomRTC(config);
@@ -540,7 +545,8 @@ public class BoomRTC extends ABRTC {
     handler.post(new Runnable() {
       @Override
       public void run() {
-        BRTCInternalConfig config = (BRTCInternalConfig)brtcConfig;
+        BRTCInternalConfig config = internalConfig(brtcConfig);
+        joinStartedAt = System.currentTimeMillis();
         remoteUidToStream.clear();
         localUser = config.user;
         roomId = config.roomId;
@@ -704,7 +710,7 @@ public class BoomRTC extends ABRTC {
           }
         }
         if (localBoomStream.isConnect()) {
-          eventHandler.onSendFirstLocalAudioFrame(localUser.getUserId());
+          eventHandler.onSendFirstLocalAudioFrame(elapsedSinceJoin());
         }
         if (audioConfig == null) {
           audioConfig = new BRTCSendAudioConfig();
@@ -715,8 +721,8 @@ public class BoomRTC extends ABRTC {
         int videoFrameRate = 0;
         int videoBitRate = 0;
         String codeC = "";
-        // While video is muted, a default video config is reported instead of the live one.
-        if (!localVideoMute) {
+        // While video is muted or not yet configured, a default video config is reported.
+        if (!localVideoMute && videoConfig != null) {
           videoWidth = videoConfig.resolution.width;
           videoHeight = videoConfig.resolution.height;
           videoFrameRate = videoConfig.frameRate;
@@ -789,7 +795,7 @@ public class BoomRTC extends ABRTC {
           }
         }
         if (localBoomStream.isConnect()) {
-          eventHandler.onSendFirstLocalVideoFrame(localUser.getUserId());
+          eventHandler.onSendFirstLocalVideoFrame(elapsedSinceJoin());
         }
         if (audioConfig == null) {
           audioConfig = new BRTCSendAudioConfig();
@@ -930,12 +936,10 @@ public class BoomRTC extends ABRTC {
           //发送信令
           String uid = entry.getValue().getBRtcStream().getUserId();
           boolean muteVideo = true;
-          // These maps are keyed by Integer, but uid here is a String, so containsKey never
-          // matches and muteVideo stays true.
-          if (!videoMutes.containsKey(uid)) {
+          if (!videoMutes.containsKey(userIdToUid(uid))) {
             muteVideo = true;
           } else {
-            muteVideo = videoMutes.get(uid);
+            muteVideo = videoMutes.get(userIdToUid(uid));
           }
           JsonObject sub = getSubscribeOptionsData(true, !muteVideo,
                   uid);
@@ -945,10 +949,8 @@ public class BoomRTC extends ABRTC {
                   System.currentTimeMillis(),
                   1);
           //获取到远端流加入进去
-          if (!audioMutes.containsKey(uid)) {
-            // Same key-type mismatch: the check never matches a String key, so the Integer put
-            // always runs.
-            audioMutes.put(Integer.parseInt(uid), mute);
+          if (!audioMutes.containsKey(userIdToUid(uid))) {
+            audioMutes.put(userIdToUid(uid), mute);
           }
         }
       }
@@ -1391,7 +1393,7 @@ public class BoomRTC extends ABRTC {
         public void onFrame(VideoFrame videoFrame) {
           byte[] ret = org.dalsano.webrtc.sdk.Utils.videoFrameToJpegByteArray(videoFrame, 100);
           Bitmap bitmap = BitmapFactory.decodeByteArray(ret, 0, ret.length);
-          listener.onSnapShotVideo(userId, bitmap);
+          listener.onSnapShotVideo(0, bitmap);
           finalFindStream.removeRender(this);
         }
       });
@@ -1544,23 +1546,18 @@ public class BoomRTC extends ABRTC {
 
   @Override
   public void pauseScreenCapture() {
-    // screenCapture is dereferenced before its null check, so the inner check never protects it.
-    if (screenCapture.getEnable()) {
-      if (screenCapture != null) {
-        screenCapture.pause();
-        eventHandler.onScreenCapturePaused();
-      }
+    if (screenCapture != null && screenCapture.getEnable()) {
+      screenCapture.pause();
+      eventHandler.onScreenCapturePaused();
     }
 
   }
 
   @Override
   public void resumeScreenCapture() {
-    if (screenCapture.getEnable()) {
-      if (screenCapture != null) {
-        screenCapture.resume();
-        eventHandler.onScreenCaptureResumed();
-      }
+    if (screenCapture != null && screenCapture.getEnable()) {
+      screenCapture.resume();
+      eventHandler.onScreenCaptureResumed();
     }
   }
 

@@ -1,0 +1,7 @@
+package org.jaltavia.sdk.model.output;
+
+/**
+ * Handed over when the room is joined.
+ */
+public class BRTCRoomInfo {
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the WebRTC engine under the RTC library (BaijiaYun's build of WebRTC): a source of video frames. */
+package com.baijiayun;
+
+public interface VideoCapturer {
+    /** The next frame of the source. */
+    VideoFrame captureFrame();
+}
