@@ -91,11 +91,8 @@ public class VloudStreamImp extends VloudStream {
     private final List<VideoSink> renders = new CopyOnWriteArrayList<>();
     private final List<AudioSink> sinks = new CopyOnWriteArrayList<>();
     private final Map<VloudClientImp, VloudStreamImp> views = new HashMap<>();
-    private final Map<String, String> logos = new HashMap<>();
     VloudClientImp client;
     private VideoCapturer capturer;
-    private List<Size> captureSizes = new ArrayList<>();
-    private VideoSource.EncMirrorMode encoderMirror = VideoSource.EncMirrorMode.NO_MIRROR;
     boolean published;
     private boolean previewing;
     private boolean subscribed;
@@ -103,7 +100,6 @@ public class VloudStreamImp extends VloudStream {
     private boolean audioEnabled = true;
     private boolean videoEnabled = true;
     private int recordVolume = 100;
-    private double playVolume = 1;
     private boolean reporting;
     private long lastReport;
     private long audioBytes;
@@ -360,27 +356,24 @@ public class VloudStreamImp extends VloudStream {
 
     @Override
     public void setVolume(double level) {
-        playVolume = Math.max(0, level);
+        // Playout volume is the speaker's: sinks get the audio before it.
     }
 
     @Override
     public void addImageLogo(String logoId, Bitmap logo, int x, int y, double alpha) {
-        logos.put(logoId, "image@" + x + "," + y);
+        // Flat pictures carry no overlays.
     }
 
     @Override
     public void addImageLogo(String logoId, Bitmap logo, int x, int y, int width, int height, double alpha) {
-        logos.put(logoId, "image@" + x + "," + y + " " + width + "x" + height);
     }
 
     @Override
     public void addTextLogo(String logoId, String text, String textColor, int fontSize, int bgColor, int x, int y, double alpha) {
-        logos.put(logoId, text + "@" + x + "," + y);
     }
 
     @Override
     public void removeLogo(String logoId) {
-        logos.remove(logoId);
     }
 
     @Override
@@ -406,12 +399,12 @@ public class VloudStreamImp extends VloudStream {
 
     @Override
     public void setCameraCaptureSizeList(List<Size> videoSizes) {
-        captureSizes = new ArrayList<>(videoSizes);
+        // The simulated cameras have one size.
     }
 
     @Override
     public void setVideoEncoderMirror(VideoSource.EncMirrorMode mode) {
-        encoderMirror = mode;
+        // A flat picture looks the same mirrored.
     }
 
     @Override
