@@ -14,6 +14,17 @@ public final class StoreAccess {
         server.store().seed.getJSONObject("version").put("version_code", code);
     }
 
+    /** A new order for the course, unpaid when the course has a price. */
+    public static void order(ApiServer server, String mobile, int courseId) {
+        server.store().createOrder(user(server, mobile).getIntValue("id"), server.store().course(courseId));
+    }
+
+    /** An exchange of the goods made now. */
+    public static void exchange(ApiServer server, String mobile, int goodsId) {
+        Store s = server.store();
+        s.addExchange(user(server, mobile).getIntValue("id"), Store.byId(s.goods, goodsId), "", "", s.now());
+    }
+
     public static int points(ApiServer server, String mobile) {
         return server.store().userByMobile(mobile).getIntValue("my_redpackage");
     }

@@ -113,7 +113,7 @@ class Api {
         on("POST /app/question/question", p -> p.has("id") ? problem(p) : questionList(p));
         on("POST /app/question/analyse", this::analyse);
         // version
-        on("GET /app/getVersion", p -> ok(store.seed.getJSONObject("version")));
+        on("GET /app/getVersion", this::version);
     }
 
     private void on(String route, Function<P, Object> handler) {
@@ -123,8 +123,33 @@ class Api {
     Object answer(String method, String route, Map<String, String> params) {
         Function<P, Object> h = routes.get(method + " " + route);
         synchronized (store) {
-            return h == null ? null : h.apply(new P(params));
+            try {
+                return h == null ? null : h.apply(new P(params));
+            } catch (Refused r) {
+                return r.answer;
+            }
         }
+    }
+
+    /** Ends a call early with this answer. */
+    static class Refused extends RuntimeException {
+        final JSONObject answer;
+
+        Refused(JSONObject answer) {
+            this.answer = answer;
+        }
+    }
+
+    /**
+     * The account the call's token belongs to; when idKey is given, that parameter must name the
+     * same account. Otherwise the call is answered with the code and 请先登录.
+     */
+    private JSONObject user(P p, int code, String idKey) {
+        JSONObject user = store.userOf(p.s("token"));
+        if (user == null || idKey != null && user.getIntValue("id") != p.i(idKey)) {
+            throw new Refused(fail(code, "请先登录"));
+        }
+        return user;
     }
 
     static JSONObject ok(Object retObj) {
@@ -175,6 +200,13 @@ class Api {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** A real server gives the APK's full address: here, the one this server was reached at. */
+    private Object version(P p) {
+        JSONObject v = (JSONObject) store.seed.getJSONObject("version").clone();
+        v.put("apk_address", p.s("_origin") + v.getString("apk_address"));
+        return ok(v);
     }
 
     // ---------------------------------------------------------------- accounts
@@ -255,16 +287,12 @@ class Api {
 
     /**
      * With no WeChat server here, the code WeChat hands the app stands for the WeChat user
-     * itself: its openid is "wx_" + code. A code is good once.
+     * itself: its openid is "wx_" + code, so the same user logs in with the same code again.
      */
     private Object wxLogin(String code) {
         if (code.isEmpty()) {
             return fail(201, "授权失败");
         }
-        if (store.usedWxCodes.contains(code)) {
-            return fail(201, "授权码已使用");
-        }
-        store.usedWxCodes.add(code);
         String openid = "wx_" + code;
         JSONObject user = Store.byKey(store.users, "wx_openid", openid);
         if (user == null) {
@@ -298,18 +326,12 @@ class Api {
     }
 
     private Object profile(P p) {
-        JSONObject user = store.userOf(p.s("token"));
-        if (user == null || user.getIntValue("id") != p.i("id")) {
-            return fail(204, "请先登录");
-        }
+        JSONObject user = user(p, 204, "id");
         return ok(profileBean(user));
     }
 
     private Object updateNick(P p) {
-        JSONObject user = store.userOf(p.s("token"));
-        if (user == null || user.getIntValue("id") != p.i("id")) {
-            return fail(201, "请先登录");
-        }
+        JSONObject user = user(p, 201, "id");
         if (p.s("user_nickname").isEmpty()) {
             return fail(201, "昵称不能为空");
         }
@@ -441,10 +463,7 @@ class Api {
     }
 
     private Object collect(P p) {
-        JSONObject user = store.userOf(p.s("token"));
-        if (user == null) {
-            return fail(202, "请先登录");
-        }
+        JSONObject user = user(p, 202, null);
         if (store.course(p.i("basis_id")) == null) {
             return fail(201, "课程不存在");
         }
@@ -454,10 +473,7 @@ class Api {
     }
 
     private Object collections(P p) {
-        JSONObject user = store.userOf(p.s("token"));
-        if (user == null) {
-            return fail(201, "请先登录");
-        }
+        JSONObject user = user(p, 201, null);
         int uid = user.getIntValue("id");
         List<JSONObject> all = new ArrayList<>();
         for (int i = store.collections.size() - 1; i >= 0; i--) {
@@ -506,10 +522,7 @@ class Api {
 
     /** The user's lessons on the day of "time", and the days of that month that have lessons. */
     private Object studyDay(P p) {
-        JSONObject user = store.userOf(p.s("token"));
-        if (user == null) {
-            return fail(201, "请先登录");
-        }
+        JSONObject user = user(p, 201, null);
         LocalDate day = Instant.ofEpochSecond(Long.parseLong(p.has("time") ? p.s("time") : String.valueOf(store.now()))).atZone(store.zone).toLocalDate();
         List<JSONObject> list = new ArrayList<>();
         Set<String> days = new TreeSet<>();
@@ -534,10 +547,7 @@ class Api {
     }
 
     private Object myCourses(P p) {
-        JSONObject user = store.userOf(p.s("token"));
-        if (user == null) {
-            return fail(201, "请先登录");
-        }
+        JSONObject user = user(p, 201, null);
         List<JSONObject> all = new ArrayList<>();
         for (JSONObject c : store.coursesOf(user.getIntValue("id"))) {
             long[] span = span(c);
@@ -557,10 +567,7 @@ class Api {
 
     /** The room of a lesson: a live room while it is on air, a replay once it has ended. */
     private Object room(P p) {
-        JSONObject user = store.userOf(p.s("token"));
-        if (user == null) {
-            return fail(201, "请先登录");
-        }
+        JSONObject user = user(p, 201, null);
         JSONObject l = store.lessons.get(p.i("chapter_id"));
         if (l == null) {
             return fail(201, "课程不存在");
@@ -581,10 +588,7 @@ class Api {
     }
 
     private Object playToken(P p) {
-        JSONObject user = store.userOf(p.s("token"));
-        if (user == null) {
-            return fail(201, "请先登录");
-        }
+        JSONObject user = user(p, 201, null);
         JSONObject c = store.course(p.i("course_id"));
         if (c == null) {
             return fail(201, "课程不存在");
@@ -613,10 +617,7 @@ class Api {
     }
 
     private Object videoClasses(P p) {
-        JSONObject user = store.userOf(p.s("token"));
-        if (user == null) {
-            return fail(201, "请先登录");
-        }
+        JSONObject user = user(p, 201, null);
         List<JSONObject> out = new ArrayList<>();
         for (JSONObject l : videoLessons(user)) {
             out.add(obj("videoclass_name", l.getString("title")));
@@ -625,10 +626,7 @@ class Api {
     }
 
     private Object coursedList(P p) {
-        JSONObject user = store.userOf(p.s("token"));
-        if (user == null) {
-            return fail(201, "请先登录");
-        }
+        JSONObject user = user(p, 201, null);
         List<JSONObject> out = new ArrayList<>();
         for (JSONObject c : store.coursesOf(user.getIntValue("id"))) {
             for (JSONObject l : store.lessonsOf(c)) {
@@ -642,10 +640,7 @@ class Api {
 
     /** This month's study figures of the user. */
     private Object studyLog(P p) {
-        JSONObject user = store.userOf(p.s("token"));
-        if (user == null) {
-            return fail(201, "请先登录");
-        }
+        JSONObject user = user(p, 201, null);
         int lessons = 0, attended = 0;
         for (JSONObject c : store.coursesOf(user.getIntValue("id"))) {
             for (JSONObject l : store.lessonsOf(c)) {
@@ -723,10 +718,7 @@ class Api {
     }
 
     private Object comment(P p) {
-        JSONObject user = store.userOf(p.s("token"));
-        if (user == null) {
-            return fail(201, "请先登录");
-        }
+        JSONObject user = user(p, 201, null);
         if (Store.byId(Store.list(store.seed, "teachers"), p.i("teacher_id")) == null) {
             return fail(201, "老师不存在");
         }
@@ -742,9 +734,7 @@ class Api {
     // ---------------------------------------------------------------- orders
 
     private Object shopInfo(P p) {
-        if (store.userOf(p.s("token")) == null) {
-            return fail(201, "请先登录");
-        }
+        user(p, 201, null);
         JSONObject c = store.course(p.i("shop_id"));
         if (c == null) {
             return fail(201, "课程不存在");
@@ -776,10 +766,7 @@ class Api {
     }
 
     private Object downOrder(P p) {
-        JSONObject user = store.userOf(p.s("token"));
-        if (user == null) {
-            return fail(201, "请先登录");
-        }
+        JSONObject user = user(p, 201, null);
         JSONObject c = store.course(p.i("shop_id"));
         if (c == null) {
             return fail(201, "课程不存在");
@@ -805,10 +792,7 @@ class Api {
     }
 
     private Object cancelOrder(P p) {
-        JSONObject user = store.userOf(p.s("token"));
-        if (user == null || user.getIntValue("id") != p.i("user_id")) {
-            return fail(201, "请先登录");
-        }
+        JSONObject user = user(p, 201, "user_id");
         JSONObject o = ownOrder(p, user);
         if (o == null) {
             return fail(201, "订单不存在");
@@ -822,10 +806,7 @@ class Api {
 
     /** The order string the Alipay SDK takes, signed by the server. */
     private Object alipay(P p) {
-        JSONObject user = store.userOf(p.s("token"));
-        if (user == null) {
-            return fail(201, "请先登录");
-        }
+        JSONObject user = user(p, 201, null);
         JSONObject o = ownOrder(p, user);
         if (o == null || o.getIntValue("pay_states") != 1) {
             return fail(201, "订单不存在或无需支付");
@@ -838,10 +819,7 @@ class Api {
     }
 
     private Object wxpay(P p) {
-        JSONObject user = store.userOf(p.s("token"));
-        if (user == null) {
-            return fail(201, "请先登录");
-        }
+        JSONObject user = user(p, 201, null);
         JSONObject o = ownOrder(p, user);
         if (o == null || o.getIntValue("pay_states") != 1) {
             return fail(201, "订单不存在或无需支付");
@@ -852,10 +830,7 @@ class Api {
     // ---------------------------------------------------------------- messages
 
     private Object messages(P p) {
-        JSONObject user = store.userOf(p.s("token"));
-        if (user == null) {
-            return fail(201, "请先登录");
-        }
+        JSONObject user = user(p, 201, null);
         List<JSONObject> all = new ArrayList<>();
         for (JSONObject m : store.messages) {
             if (m.getIntValue("user_id") == user.getIntValue("id") && (p.i("message_classify") == 0 || m.getIntValue("message_classify") == p.i("message_classify"))) {
@@ -894,10 +869,7 @@ class Api {
     }
 
     private Object exchange(P p) {
-        JSONObject user = store.userOf(p.s("token"));
-        if (user == null || user.getIntValue("id") != p.i("user_id")) {
-            return fail(201, "请先登录");
-        }
+        JSONObject user = user(p, 201, "user_id");
         JSONObject g = Store.byId(store.goods, p.i("goods_id"));
         if (g == null || g.getIntValue("class_id") != p.i("goods_type")) {
             return fail(201, "商品不存在");
@@ -921,22 +893,24 @@ class Api {
 
     private Object exchangeLogs(P p) {
         List<JSONObject> all = new ArrayList<>();
-        for (JSONObject e : store.exchanges) {
+        // Newest first by the stored time; of two in one second, the later one.
+        for (int i = store.exchanges.size() - 1; i >= 0; i--) {
+            JSONObject e = store.exchanges.get(i);
             if (e.getIntValue("user_id") == p.i("user_id")) {
-                JSONObject o = (JSONObject) e.clone();
-                o.remove("at");
-                all.add(o);
+                all.add(e);
             }
         }
-        all.sort((a, b) -> b.getString("created_at").compareTo(a.getString("created_at")));
+        all.sort((a, b) -> Long.compare(b.getLongValue("at"), a.getLongValue("at")));
+        for (int i = 0; i < all.size(); i++) {
+            JSONObject o = (JSONObject) all.get(i).clone();
+            o.remove("at");
+            all.set(i, o);
+        }
         return ok(obj("data", Store.page(all, 0, p.has("page_count") ? p.i("page_count") : 20)));
     }
 
     private Object redeem(P p) {
-        JSONObject user = store.userOf(p.s("token"));
-        if (user == null || user.getIntValue("id") != p.i("user_id")) {
-            return fail(201, "请先登录");
-        }
+        JSONObject user = user(p, 201, "user_id");
         JSONObject g = Store.byId(store.goods, p.i("shop_id"));
         if (g == null) {
             return fail(201, "商品不存在");
@@ -957,9 +931,7 @@ class Api {
     }
 
     private Object redeemList(P p) {
-        if (store.userOf(p.s("token")) == null) {
-            return fail(201, "请先登录");
-        }
+        user(p, 201, null);
         List<JSONObject> all = new ArrayList<>();
         for (int i = store.redeems.size() - 1; i >= 0; i--) {
             if (store.redeems.get(i).getIntValue("user_id") == p.i("user_id")) {
@@ -997,9 +969,7 @@ class Api {
     }
 
     private Object questionList(P p) {
-        if (store.userOf(p.s("token")) == null) {
-            return fail(201, "请先登录");
-        }
+        user(p, 201, null);
         long end = p.has("end_date") ? LocalDate.parse(p.s("end_date")).plusDays(1).atStartOfDay(store.zone).toEpochSecond() : Long.MAX_VALUE;
         List<JSONObject> all = new ArrayList<>();
         for (JSONObject q : store.questions) {
@@ -1013,10 +983,7 @@ class Api {
     }
 
     private Object problem(P p) {
-        JSONObject user = store.userOf(p.s("token"));
-        if (user == null) {
-            return fail(201, "请先登录");
-        }
+        JSONObject user = user(p, 201, null);
         JSONObject q = Store.byId(store.questions, p.i("id"));
         if (q == null) {
             return fail(201, "题目不存在");
@@ -1077,10 +1044,7 @@ class Api {
     }
 
     private Object analyse(P p) {
-        JSONObject user = store.userOf(p.s("token"));
-        if (user == null || user.getIntValue("id") != p.i("user_id")) {
-            return fail(201, "请先登录");
-        }
+        JSONObject user = user(p, 201, "user_id");
         JSONObject q = Store.byId(store.questions, p.i("ques_id"));
         if (q == null) {
             return fail(201, "题目不存在");

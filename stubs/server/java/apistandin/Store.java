@@ -44,7 +44,6 @@ public class Store {
     final Map<String, JSONObject> answers = new HashMap<>();
     final Map<String, Integer> tokens = new HashMap<>();
     final Map<String, String[]> smsCodes = new HashMap<>();
-    final List<String> usedWxCodes = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
     private int nextId = 1000;
 

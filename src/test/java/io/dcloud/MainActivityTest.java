@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
 
 import com.example.base.utlis.ButtonMsgEvent;
 import com.example.goschool.center.CenterFragment;
@@ -16,6 +18,8 @@ import com.example.goschool.home.GoHomeFragment;
 import com.example.goschool.home.GoIntegralFragment;
 import com.example.goschool.home.GoStudyFragment;
 import com.o4.login.activity.GoLoginActivity;
+
+import java.io.File;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -89,6 +93,16 @@ public class MainActivityTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertEquals("发现新版本 V1.1.0", shadowOf(dialog).getTitle().toString());
+
+        // 立即更新 downloads the APK and hands it to the installer.
+        Env.clearStarted();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Env.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        File apk = new File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "update.apk");
+        assertTrue(apk.length() > 0);
     }
 
     @Test

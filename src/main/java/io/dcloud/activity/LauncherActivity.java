@@ -23,9 +23,12 @@ public class LauncherActivity extends BaseActivity<LauncherBinding, LauncherMode
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        binding.getRoot().postDelayed(() -> {
-            ARouter.getInstance().build(ARouterPath.MainActivity).navigation(this);
-            finish();
+        binding.getRoot().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ARouter.getInstance().build(ARouterPath.MainActivity).navigation(LauncherActivity.this);
+                finish();
+            }
         }, SHOW_MILLIS);
     }
 }

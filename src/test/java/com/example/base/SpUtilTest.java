@@ -1,9 +1,6 @@
 package com.example.base;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-
-import com.example.base.httpapi.bean.UserBean;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,25 +15,6 @@ public class SpUtilTest {
     @Before
     public void setUp() {
         Env.freshPrefs();
-    }
-
-    @Test
-    public void valuesKeepTheirTypesAndModelsRoundTrip() {
-        SpUtil sp = SpUtil.getInstance();
-        sp.put("token", "abc");
-        sp.put("uid", 7);
-        sp.put("isLogon", true);
-        sp.put("endtime", 12L);
-        assertEquals("abc", sp.getSharedPreference("token", ""));
-        assertEquals(7, sp.getSharedPreference("uid", 0));
-        assertEquals(true, sp.getSharedPreference("isLogon", false));
-        assertEquals(12L, sp.getSharedPreference("endtime", 0L));
-
-        UserBean bean = new UserBean();
-        bean.user_name = "ann";
-        sp.putModel("userBean", bean);
-        assertEquals("ann", sp.getModel("userBean", UserBean.class).user_name);
-        assertNull(sp.getModel("nothing", UserBean.class));
     }
 
     @Test

@@ -33,7 +33,8 @@ public class BoomRTCTest {
         RtcExample.Printer s = example.student;
         assertTrue(s.events.toString(), s.saw(e -> e.equals("userJoined 1002")));
         assertTrue(s.saw(e -> e.equals("firstFrame 1001 640x360")));
-        assertTrue(s.saw(e -> e.equals("firstFrame 1002 640x360")));
+        assertTrue(s.saw(e -> e.equals("firstFrame 1002 1280x720")));
+        assertTrue(s.saw(e -> e.startsWith("receiving 1002 1280x720")));
         assertTrue(s.saw(e -> e.startsWith("sending 640x360@15 video 400 audio 32")));
         assertTrue(example.teacher.saw(e -> e.equals("userLeft 1001 BRtcUserOfflineReasonQuit")));
         assertFalse(example.devices.isFrontCamera());

@@ -10,6 +10,7 @@ import org.jaltavia.sdk.adapter.ABRTC;
 import org.jaltavia.sdk.adapter.BRTCAdaptCanvas;
 import org.jaltavia.sdk.factory.BRTCFactory;
 import org.jaltavia.sdk.model.input.BRTCConfig;
+import org.jaltavia.sdk.model.input.BRTCSendVideoConfig;
 import org.jaltavia.sdk.model.input.BRTCUser;
 import org.jaltavia.sdk.model.output.BRTCRoomInfo;
 import org.jaltavia.sdk.model.output.BRTCStatistics;
@@ -25,7 +26,7 @@ import java.util.function.Predicate;
 
 /**
  * A caller of the RTC library: a student (1001) joins a class room in which the teacher (1002)
- * already publishes, previews and publishes, mutes and unmutes, switches the camera, sets beauty
+ * already publishes in 1280x720, previews and publishes, mutes and unmutes, switches the camera, sets beauty
  * levels, reads statistics and leaves, printing every event. It runs under Robolectric on the
  * simulated engine in stubs/ (see the README); BoomRTCTest drives it.
  */
@@ -142,6 +143,9 @@ public class RtcExample {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         teacherEngine = join("app:classroom", new BRTCUser(1002), "sign-1002", teacher);
         waitFor(teacher, e -> e.equals("joined classroom"));
+        BRTCSendVideoConfig hd = new BRTCSendVideoConfig();
+        hd.resolution = new BRTCSendVideoConfig.Resolution(1280, 720);
+        teacherEngine.setVideoEncoderConfiguration(hd);
         teacherEngine.startLocalPreview(new BRTCAdaptCanvas(app));
         teacherEngine.muteLocalVideoStream(false);
         teacherEngine.muteLocalAudioStream(false);

@@ -6,8 +6,8 @@ package com.baijiayun;
 import android.content.Intent;
 
 public class ScreenCapturerAndroid implements VideoCapturer {
-    private final int width;
-    private final int height;
+    private int width;
+    private int height;
     private volatile boolean paused;
 
     public ScreenCapturerAndroid(Intent mediaProjectionPermissionResultData, int width, int height) {
@@ -17,6 +17,12 @@ public class ScreenCapturerAndroid implements VideoCapturer {
 
     public void setPaused(boolean paused) {
         this.paused = paused;
+    }
+
+    @Override
+    public void startCapture(int width, int height, int framerate) {
+        this.width = width;
+        this.height = height;
     }
 
     @Override

@@ -1,4 +1,4 @@
-/* Stand-in for the WebRTC engine under the RTC library (BaijiaYun's build of WebRTC): one simulated camera: flat grey frames of its current size, with
+/* Stand-in for the WebRTC engine under the RTC library (BaijiaYun's build of WebRTC): one simulated camera: flat grey frames of the size its capture was started with, with
  * zoom and, for the back camera, a torch.
  */
 package com.baijiayun;
@@ -7,6 +7,8 @@ class SimulatedCamera implements CameraVideoCapturer {
     private final CameraEnumerator enumerator;
     private final CameraEventsHandler events;
     private String deviceName;
+    private int width;
+    private int height;
     private int zoom;
     private boolean torch;
     private boolean stopped;
@@ -19,11 +21,18 @@ class SimulatedCamera implements CameraVideoCapturer {
     }
 
     @Override
+    public void startCapture(int width, int height, int framerate) {
+        this.width = width;
+        this.height = height;
+        stopped = false;
+    }
+
+    @Override
     public VideoFrame captureFrame() {
-        if (stopped) {
+        if (stopped || width == 0) {
             return null;
         }
-        return new VideoFrame(640, 360, 0, enumerator.isFrontFacing(deviceName) ? 0xff808080 : 0xff606060);
+        return new VideoFrame(width, height, 0, enumerator.isFrontFacing(deviceName) ? 0xff808080 : 0xff606060);
     }
 
     @Override

@@ -2,6 +2,9 @@
 package com.baijiayun;
 
 public interface VideoCapturer {
+    /** Starts giving frames of this size. */
+    void startCapture(int width, int height, int framerate);
+
     /** The next frame of the source. */
     VideoFrame captureFrame();
 }

@@ -2,6 +2,7 @@ package com.example.base.utlis;
 
 import android.content.pm.PackageManager;
 
+import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
@@ -21,7 +22,7 @@ public class PermissionsUtil {
         mActivity = activity;
     }
 
-    public void requestPermissions(String[] permissions, Runnable onGranted) {
+    public void requestPermissions(String[] permissions, final Runnable onGranted) {
         boolean all = true;
         for (String p : permissions) {
             all &= ContextCompat.checkSelfPermission(mActivity, p) == PackageManager.PERMISSION_GRANTED;
@@ -30,14 +31,17 @@ public class PermissionsUtil {
             onGranted.run();
             return;
         }
-        ActivityResultLauncher<String[]>[] launcher = new ActivityResultLauncher[1];
+        final ActivityResultLauncher<String[]>[] launcher = new ActivityResultLauncher[1];
         launcher[0] = mActivity.getActivityResultRegistry().register("permissions" + (++mRequests),
-                new ActivityResultContracts.RequestMultiplePermissions(), (Map<String, Boolean> result) -> {
-                    launcher[0].unregister();
-                    if (!result.isEmpty() && !result.containsValue(false)) {
-                        onGranted.run();
-                    } else {
-                        ToastUtil.show("没有权限");
+                new ActivityResultContracts.RequestMultiplePermissions(), new ActivityResultCallback<Map<String, Boolean>>() {
+                    @Override
+                    public void onActivityResult(Map<String, Boolean> result) {
+                        launcher[0].unregister();
+                        if (!result.isEmpty() && !result.containsValue(false)) {
+                            onGranted.run();
+                        } else {
+                            ToastUtil.show("没有权限");
+                        }
                     }
                 });
         launcher[0].launch(permissions);

@@ -34,7 +34,7 @@ public class ProcessImageUtil {
     }
 
     public void getImageByCamera() {
-        File file = newImageFile();
+        final File file = newImageFile();
         Uri uri = FileProvider.getUriForFile(mActivity, mActivity.getPackageName() + ".fileprovider", file);
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
@@ -42,11 +42,14 @@ public class ProcessImageUtil {
         if (mCallback != null) {
             mCallback.beforeCamera();
         }
-        launch(intent, result -> {
-            if (result.getResultCode() == Activity.RESULT_OK && file.length() > 0) {
-                mCallback.onSuccess(file);
-            } else {
-                mCallback.onFailure();
+        launch(intent, new ActivityResultCallback<ActivityResult>() {
+            @Override
+            public void onActivityResult(ActivityResult result) {
+                if (result.getResultCode() == Activity.RESULT_OK && file.length() > 0) {
+                    mCallback.onSuccess(file);
+                } else {
+                    mCallback.onFailure();
+                }
             }
         });
     }
@@ -54,24 +57,30 @@ public class ProcessImageUtil {
     public void getImageByAlbumCustom() {
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.setType("image/*");
-        launch(intent, result -> {
-            Uri uri = result.getData() == null ? null : result.getData().getData();
-            File file = result.getResultCode() == Activity.RESULT_OK && uri != null ? copy(uri) : null;
-            if (file != null) {
-                mCallback.onSuccess(file);
-            } else {
-                mCallback.onFailure();
+        launch(intent, new ActivityResultCallback<ActivityResult>() {
+            @Override
+            public void onActivityResult(ActivityResult result) {
+                Uri uri = result.getData() == null ? null : result.getData().getData();
+                File file = result.getResultCode() == Activity.RESULT_OK && uri != null ? copy(uri) : null;
+                if (file != null) {
+                    mCallback.onSuccess(file);
+                } else {
+                    mCallback.onFailure();
+                }
             }
         });
     }
 
-    private void launch(Intent intent, ActivityResultCallback<ActivityResult> callback) {
-        ActivityResultLauncher<Intent>[] launcher = new ActivityResultLauncher[1];
+    private void launch(Intent intent, final ActivityResultCallback<ActivityResult> callback) {
+        final ActivityResultLauncher<Intent>[] launcher = new ActivityResultLauncher[1];
         launcher[0] = mActivity.getActivityResultRegistry().register("image" + (++mRequests),
-                new ActivityResultContracts.StartActivityForResult(), result -> {
-                    launcher[0].unregister();
-                    if (mCallback != null) {
-                        callback.onActivityResult(result);
+                new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+                    @Override
+                    public void onActivityResult(ActivityResult result) {
+                        launcher[0].unregister();
+                        if (mCallback != null) {
+                            callback.onActivityResult(result);
+                        }
                     }
                 });
         launcher[0].launch(intent);

@@ -3,6 +3,7 @@ package com.example.base.utlis;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -18,20 +19,25 @@ import java.io.File;
  */
 public class VersionUtil {
 
-    public static void showAppUpdateDialog(Context context, String versionName, String detail, String apkUrl, boolean force) {
+    public static void showAppUpdateDialog(final Context context, String versionName, String detail, final String apkUrl, boolean force) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context)
                 .setTitle(context.getString(R.string.version_new, versionName))
                 .setMessage(detail)
                 .setCancelable(!force)
-                .setPositiveButton(R.string.version_update, (dialog, which) -> download(context, apkUrl));
+                .setPositiveButton(R.string.version_update, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        download(context, apkUrl);
+                    }
+                });
         if (!force) {
             builder.setNegativeButton(R.string.version_later, null);
         }
         builder.show();
     }
 
-    private static void download(Context context, String apkUrl) {
-        AlertDialog progress = new AlertDialog.Builder(context)
+    private static void download(final Context context, String apkUrl) {
+        final AlertDialog progress = new AlertDialog.Builder(context)
                 .setTitle(R.string.version_downloading).setMessage("0%").setCancelable(false).show();
         File dir = context.getExternalCacheDir() != null ? context.getExternalCacheDir() : context.getCacheDir();
         DownloadUtil.getInstance().download("apk", dir, "update.apk", apkUrl, new DownloadUtil.Callback() {

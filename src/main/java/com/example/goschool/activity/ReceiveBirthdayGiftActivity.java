@@ -1,6 +1,7 @@
 package com.example.goschool.activity;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -35,18 +36,31 @@ public class ReceiveBirthdayGiftActivity extends BaseActivity<Receivebirthdaygif
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        binding.ReceiveBirthdayBack.setOnClickListener(v -> finish());
+        binding.ReceiveBirthdayBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
         binding.ReceiveBirthdayList.setLayoutManager(new GridLayoutManager(mContext, 2));
         giftAdpater = new GoReceiveBirthdayGiftAdpater(mContext);
         binding.ReceiveBirthdayList.setAdapter(giftAdpater);
-        giftAdpater.setReceiveBirthdayGiftCallBack((classId, id, inventory) -> {
-            if (!(Boolean) SpUtil.getInstance().getSharedPreference("isLogon", false)) {
-                ARouter.getInstance().build("/login/LoginActivity").navigation();
-                return;
+        giftAdpater.setReceiveBirthdayGiftCallBack(new GoReceiveBirthdayGiftAdpater.ReceiveBirthdayGiftCallBack() {
+            @Override
+            public void onClick(final int classId, final int id, int inventory) {
+                if (!(Boolean) SpUtil.getInstance().getSharedPreference("isLogon", false)) {
+                    ARouter.getInstance().build("/login/LoginActivity").navigation();
+                    return;
+                }
+                DuiHuanRemindDialog dialog = new DuiHuanRemindDialog();
+                dialog.show(getSupportFragmentManager(), "DuiHuanRemindDialog");
+                dialog.setDuiHuanRemindCallBack(new DuiHuanRemindDialog.DuiHuanRemindCallBack() {
+                    @Override
+                    public void onYes() {
+                        exchange(classId, id);
+                    }
+                });
             }
-            DuiHuanRemindDialog dialog = new DuiHuanRemindDialog();
-            dialog.show(getSupportFragmentManager(), "DuiHuanRemindDialog");
-            dialog.setDuiHuanRemindCallBack(() -> exchange(classId, id));
         });
         Public_Api.getReceiveBirthdayGift(new HttpApiCallBack<List<ReceiveBirthdayGiftBean>>() {
             @Override

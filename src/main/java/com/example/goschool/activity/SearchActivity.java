@@ -56,35 +56,49 @@ public class SearchActivity extends BaseActivity<SearchBinding, GoSearchModel> i
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        binding.searchBack.setOnClickListener(v -> finish());
+        binding.searchBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
         search.limit = LIMIT;
 
-        GoClassTypeAdpater typeAdpater = new GoClassTypeAdpater(mContext);
+        final GoClassTypeAdpater typeAdpater = new GoClassTypeAdpater(mContext);
         binding.searchTypeList.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
         binding.searchTypeList.setAdapter(typeAdpater);
-        typeAdpater.setClassTypeCallBack(position -> {
-            typePosition = position == typePosition ? -1 : position;
-            typeAdpater.setClickPoistion(typePosition);
-            search.course_type = typePosition < 0 ? 0 : types.get(typePosition).id;
-            refresh();
+        typeAdpater.setClassTypeCallBack(new GoClassTypeAdpater.ClassTypeCallBack() {
+            @Override
+            public void onClick(int position) {
+                typePosition = position == typePosition ? -1 : position;
+                typeAdpater.setClickPoistion(typePosition);
+                search.course_type = typePosition < 0 ? 0 : types.get(typePosition).id;
+                refresh();
+            }
         });
-        GoGradeAdpater gradeAdpater = new GoGradeAdpater(mContext);
+        final GoGradeAdpater gradeAdpater = new GoGradeAdpater(mContext);
         binding.searchGradeList.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
         binding.searchGradeList.setAdapter(gradeAdpater);
-        gradeAdpater.setGradeCallBack(position -> {
-            gradePosition = position == gradePosition ? -1 : position;
-            gradeAdpater.setClickPoistion(gradePosition);
-            search.grade_id = gradePosition < 0 ? 0 : grades.get(gradePosition).id;
-            refresh();
+        gradeAdpater.setGradeCallBack(new GoGradeAdpater.GradeCallBack() {
+            @Override
+            public void onClick(int position) {
+                gradePosition = position == gradePosition ? -1 : position;
+                gradeAdpater.setClickPoistion(gradePosition);
+                search.grade_id = gradePosition < 0 ? 0 : grades.get(gradePosition).id;
+                refresh();
+            }
         });
-        GoSubjectAdpater subjectAdpater = new GoSubjectAdpater(mContext);
+        final GoSubjectAdpater subjectAdpater = new GoSubjectAdpater(mContext);
         binding.searchSubjectList.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
         binding.searchSubjectList.setAdapter(subjectAdpater);
-        subjectAdpater.setSubjectCallBack(position -> {
-            subjectPosition = position == subjectPosition ? -1 : position;
-            subjectAdpater.setClickPoistion(subjectPosition);
-            search.subject_id = subjectPosition < 0 ? 0 : subjects.get(subjectPosition).id;
-            refresh();
+        subjectAdpater.setSubjectCallBack(new GoSubjectAdpater.SubjectCallBack() {
+            @Override
+            public void onClick(int position) {
+                subjectPosition = position == subjectPosition ? -1 : position;
+                subjectAdpater.setClickPoistion(subjectPosition);
+                search.subject_id = subjectPosition < 0 ? 0 : subjects.get(subjectPosition).id;
+                refresh();
+            }
         });
 
         classListAdpater = new GoSeachClassListAdpater(mContext);

@@ -49,8 +49,7 @@ public class GoIntegralAdpater extends RecyclerView.Adapter<GoIntegralAdpater.Go
     public void onBindViewHolder(GoIntegralViewHolder holder, int position) {
         holder.binding.setViewModel(mList.get(position));
         holder.binding.executePendingBindings();
-        // A new layout manager, decoration and adapter are made on every bind. Decorations pile up
-        // on recycled rows.
+        // A new layout manager and adapter are made on every bind.
         GridLayoutManager manager=new GridLayoutManager(mContext,2);
         holder.binding.GoIntegralChildrenlist.setLayoutManager(manager);
         // Rows are rebound when recycled, so the spacing is added once per row view.

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -21,7 +21,7 @@ public abstract class CenteritmeBinding extends ViewDataBinding {
   public final ImageView centerItemImage;
 
   @NonNull
-  public final LinearLayout centerItemLin;
+  public final RelativeLayout centerItemLin;
 
   @NonNull
   public final TextView centerItemTitle;
@@ -31,7 +31,7 @@ public abstract class CenteritmeBinding extends ViewDataBinding {
 
   protected CenteritmeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView centerItemImage,
-      LinearLayout centerItemLin,
+      RelativeLayout centerItemLin,
       TextView centerItemTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.centerItemImage = centerItemImage;

@@ -29,7 +29,7 @@ public class CenteritmeBindingImpl extends CenteritmeBinding {
     private CenteritmeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.RelativeLayout) bindings[0]
             , (android.widget.TextView) bindings[1]
             );
         this.centerItemLin.setTag(null);

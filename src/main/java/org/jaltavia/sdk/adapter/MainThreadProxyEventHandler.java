@@ -35,132 +35,262 @@ public class MainThreadProxyEventHandler implements IBRTCEventHandler {
     }
 
     @Override
-    public void onError(int errorCode) {
-        post(() -> handler.onError(errorCode));
+    public void onError(final int errorCode) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                handler.onError(errorCode);
+            }
+        });
     }
 
     @Override
-    public void onEvicted(String roomId, int reason) {
-        post(() -> handler.onEvicted(roomId, reason));
+    public void onEvicted(final String roomId, final int reason) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                handler.onEvicted(roomId, reason);
+            }
+        });
     }
 
     @Override
-    public void onTokenExpire(String roomId) {
-        post(() -> handler.onTokenExpire(roomId));
+    public void onTokenExpire(final String roomId) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                handler.onTokenExpire(roomId);
+            }
+        });
     }
 
     @Override
-    public void onTokenPrivilegeWillExpire(String roomId, int leftTime) {
-        post(() -> handler.onTokenPrivilegeWillExpire(roomId, leftTime));
+    public void onTokenPrivilegeWillExpire(final String roomId, final int leftTime) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                handler.onTokenPrivilegeWillExpire(roomId, leftTime);
+            }
+        });
     }
 
     @Override
     public void onScreenCaptureStarted() {
-        post(() -> handler.onScreenCaptureStarted());
+        post(new Runnable() {
+            @Override
+            public void run() {
+                handler.onScreenCaptureStarted();
+            }
+        });
     }
 
     @Override
-    public void onScreenCaptureStopped(int reason) {
-        post(() -> handler.onScreenCaptureStopped(reason));
+    public void onScreenCaptureStopped(final int reason) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                handler.onScreenCaptureStopped(reason);
+            }
+        });
     }
 
     @Override
     public void onScreenCapturePaused() {
-        post(() -> handler.onScreenCapturePaused());
+        post(new Runnable() {
+            @Override
+            public void run() {
+                handler.onScreenCapturePaused();
+            }
+        });
     }
 
     @Override
     public void onScreenCaptureResumed() {
-        post(() -> handler.onScreenCaptureResumed());
+        post(new Runnable() {
+            @Override
+            public void run() {
+                handler.onScreenCaptureResumed();
+            }
+        });
     }
 
     @Override
-    public void onJoinedRoom(String roomId, int elapsed, BRTCRoomInfo roomInfo) {
-        post(() -> handler.onJoinedRoom(roomId, elapsed, roomInfo));
+    public void onJoinedRoom(final String roomId, final int elapsed, final BRTCRoomInfo roomInfo) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                handler.onJoinedRoom(roomId, elapsed, roomInfo);
+            }
+        });
     }
 
     @Override
-    public void onUserJoined(String userId, int reason) {
-        post(() -> handler.onUserJoined(userId, reason));
+    public void onUserJoined(final String userId, final int reason) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                handler.onUserJoined(userId, reason);
+            }
+        });
     }
 
     @Override
-    public void onUserLeave(String userId, int leftTime, Constant.BRTCUserOfflineReason reason) {
-        post(() -> handler.onUserLeave(userId, leftTime, reason));
+    public void onUserLeave(final String userId, final int leftTime, final Constant.BRTCUserOfflineReason reason) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                handler.onUserLeave(userId, leftTime, reason);
+            }
+        });
     }
 
     @Override
-    public void onUserVideoAvailable(int userId, boolean available) {
-        post(() -> handler.onUserVideoAvailable(userId, available));
+    public void onUserVideoAvailable(final int userId, final boolean available) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                handler.onUserVideoAvailable(userId, available);
+            }
+        });
     }
 
     @Override
-    public void onUserSubStreamAvailable(int userId, boolean available) {
-        post(() -> handler.onUserSubStreamAvailable(userId, available));
+    public void onUserSubStreamAvailable(final int userId, final boolean available) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                handler.onUserSubStreamAvailable(userId, available);
+            }
+        });
     }
 
     @Override
-    public void onUserAudioAvailable(int userId, boolean available) {
-        post(() -> handler.onUserAudioAvailable(userId, available));
+    public void onUserAudioAvailable(final int userId, final boolean available) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                handler.onUserAudioAvailable(userId, available);
+            }
+        });
     }
 
     @Override
-    public void onFirstVideoFrameRendered(int userId, int width, int height) {
-        post(() -> handler.onFirstVideoFrameRendered(userId, width, height));
+    public void onFirstVideoFrameRendered(final int userId, final int width, final int height) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                handler.onFirstVideoFrameRendered(userId, width, height);
+            }
+        });
     }
 
     @Override
-    public void onFirstRemoteAudioFrame(int userId) {
-        post(() -> handler.onFirstRemoteAudioFrame(userId));
+    public void onFirstRemoteAudioFrame(final int userId) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                handler.onFirstRemoteAudioFrame(userId);
+            }
+        });
     }
 
     @Override
-    public void onSendFirstLocalVideoFrame(int reason) {
-        post(() -> handler.onSendFirstLocalVideoFrame(reason));
+    public void onSendFirstLocalVideoFrame(final int reason) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                handler.onSendFirstLocalVideoFrame(reason);
+            }
+        });
     }
 
     @Override
-    public void onSendFirstLocalAudioFrame(int reason) {
-        post(() -> handler.onSendFirstLocalAudioFrame(reason));
+    public void onSendFirstLocalAudioFrame(final int reason) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                handler.onSendFirstLocalAudioFrame(reason);
+            }
+        });
     }
 
     @Override
-    public void onUserVoiceVolume(ArrayList<BRTCVolumeInfo> userVolumes, int totalVolume) {
-        post(() -> handler.onUserVoiceVolume(userVolumes, totalVolume));
+    public void onUserVoiceVolume(final ArrayList<BRTCVolumeInfo> userVolumes, final int totalVolume) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                handler.onUserVoiceVolume(userVolumes, totalVolume);
+            }
+        });
     }
 
     @Override
-    public void onRecvSEIMsg(String userId, byte[] data) {
-        post(() -> handler.onRecvSEIMsg(userId, data));
+    public void onRecvSEIMsg(final String userId, final byte[] data) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                handler.onRecvSEIMsg(userId, data);
+            }
+        });
     }
 
     @Override
-    public void onLeaveRoom(Constant.BRTCUserOfflineReason reason) {
-        post(() -> handler.onLeaveRoom(reason));
+    public void onLeaveRoom(final Constant.BRTCUserOfflineReason reason) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                handler.onLeaveRoom(reason);
+            }
+        });
     }
 
     @Override
-    public void onConnectionChangedToState(int state) {
-        post(() -> handler.onConnectionChangedToState(state));
+    public void onConnectionChangedToState(final int state) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                handler.onConnectionChangedToState(state);
+            }
+        });
     }
 
     @Override
-    public void onStatistics(BRTCStatistics statistics) {
-        post(() -> handler.onStatistics(statistics));
+    public void onStatistics(final BRTCStatistics statistics) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                handler.onStatistics(statistics);
+            }
+        });
     }
 
     @Override
-    public void onRoomClosed(String roomId) {
-        post(() -> handler.onRoomClosed(roomId));
+    public void onRoomClosed(final String roomId) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                handler.onRoomClosed(roomId);
+            }
+        });
     }
 
     @Override
-    public void firstRemoteVideoFrameDecoded(int uid , int width, int height) {
-        post(() -> handler.firstRemoteVideoFrameDecoded(uid, width, height));
+    public void firstRemoteVideoFrameDecoded(final int uid, final int width, final int height) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                handler.firstRemoteVideoFrameDecoded(uid, width, height);
+            }
+        });
     }
 
     @Override
-    public void firstRemoteAudioFrameDecoded(int userId) {
-        post(() -> handler.firstRemoteAudioFrameDecoded(userId));
+    public void firstRemoteAudioFrameDecoded(final int userId) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                handler.firstRemoteAudioFrameDecoded(userId);
+            }
+        });
     }
 }

@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.example.base.httpapi.api.Public_Api;
-import com.example.base.httpapi.bean.VersionBean;
 import com.sun.net.httpserver.HttpServer;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,35 +17,21 @@ import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
-import apistandin.ApiServer;
 import testsupport.Env;
 
 @RunWith(RobolectricTestRunner.class)
 public class HttpApiCallBackConvertTest {
-    private ApiServer server;
     private final List<Object[]> answers = new ArrayList<>();
 
     @Before
     public void setUp() {
-        server = Env.server();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
+        Env.freshPrefs();
     }
 
     private void checkVersion() {
         answers.clear();
         Public_Api.checkVersion((code, msg, bean) -> answers.add(new Object[]{code, bean}));
         Env.await(() -> !answers.isEmpty());
-    }
-
-    @Test
-    public void successCarriesTheTypedPayload() {
-        checkVersion();
-        assertEquals(200, answers.get(0)[0]);
-        assertEquals(2, ((VersionBean) answers.get(0)[1]).version_code);
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -49,12 +50,17 @@ public class PointsScreensTest {
     }
 
     @Test
-    public void exchangeRecordsListWhatTheUserExchanged() {
+    public void exchangeRecordsListWhatTheUserExchangedNewestFirst() {
+        // Two more exchanges within one minute, the stationery set last.
+        StoreAccess.exchange(server, "13800138000", 1);
+        StoreAccess.exchange(server, "13800138000", 2);
         Env.click(points.Golook);
         GoExchangeRecordActivity records = Env.next(GoExchangeRecordActivity.class);
         ExchangerecordBinding b = Env.bindingOf(records);
-        Env.await(() -> b.ExchangeRecordList.getAdapter().getItemCount() == 1);
+        Env.await(() -> b.ExchangeRecordList.getAdapter().getItemCount() == 3);
         Env.layout(records);
+        TextView first = b.ExchangeRecordList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ExchangeRecordTitle);
+        assertEquals("学霸文具套装", first.getText().toString());
         assertTrue(Screens.texts(records).contains("精美笔记本"));
     }
 

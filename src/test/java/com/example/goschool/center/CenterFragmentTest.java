@@ -5,11 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.example.goschool.center.activity.GoCollectionActivity;
 import com.example.goschool.center.activity.GoMyOrderActivity;
 import com.example.goschool.center.activity.GoSetActivity;
-import com.o4.center.R;
 import com.o4.center.databinding.CenterBinding;
 import com.o4.login.activity.GoLoginActivity;
 
@@ -50,8 +52,15 @@ public class CenterFragmentTest {
         Env.layout(main);
     }
 
+    /** Taps a row near the list's right edge, by its arrow. */
     private void row(int position) {
-        Env.click(me.centerItme.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.centerItem_lin));
+        View item = me.centerItme.findViewHolderForAdapterPosition(position).itemView;
+        float x = me.centerItme.getWidth() * 0.9f;
+        float y = item.getTop() + item.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        me.centerItme.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        me.centerItme.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        Env.idle();
     }
 
     @Test

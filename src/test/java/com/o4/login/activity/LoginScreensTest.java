@@ -194,6 +194,14 @@ public class LoginScreensTest {
         Env.await(bind::isFinishing);
         assertEquals("13700137000", sp("phone", ""));
         assertEquals("wx_newcomer", StoreAccess.user(server, "13700137000").getString("wx_openid"));
+
+        // Bound: the next WeChat login logs the same user in.
+        SpUtil.getInstance().clearLoginInfo();
+        GoLoginActivity again = openLogin();
+        Robolectric.buildActivity(WXEntryActivity.class, wechatApproves("newcomer")).setup();
+        Env.await(again::isFinishing);
+        assertEquals(true, sp("isLogon", false));
+        assertEquals(StoreAccess.user(server, "13700137000").getIntValue("id"), sp("uid", 0));
     }
 
     @Test
@@ -240,7 +248,7 @@ public class LoginScreensTest {
         GoLoginActivity login = openLogin();
         Env.click(((LoginBinding) Env.bindingOf(login)).logonAgreement);
         GoAgreementActivity agreement = Env.next(GoAgreementActivity.class);
-        assertTrue(Screens.texts(agreement).stream().anyMatch(t -> t.startsWith("欢迎您使用本应用")));
+        assertTrue(Screens.texts(agreement).contains("用户协议的正文。"));
         login.logonPrivacy(null);
         Env.next(PrivacyActivity.class);
     }

@@ -19,10 +19,15 @@ public class GlideCatchUtil {
      * Clears the memory cache at once and the disk cache on a worker thread, as Glide requires.
      */
     public void clearImageAllCache() {
-        Glide glide = Glide.get(BaseApplication.getInstance());
+        final Glide glide = Glide.get(BaseApplication.getInstance());
         if (Looper.myLooper() == Looper.getMainLooper()) {
             glide.clearMemory();
         }
-        new Thread(glide::clearDiskCache).start();
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                glide.clearDiskCache();
+            }
+        }).start();
     }
 }

@@ -98,8 +98,7 @@ public class GoMyMessageActivity extends BaseActivity<MymessageBinding, MyMessag
             public void onHttpRet(int result, String msg, MyMessageBean data) {
                 if (result == 200) {
                     if (TYPE.equals("Load")) {
-                        // The page is added to mList and the full accumulated list is given to
-                        // getLoad, not only the new page.
+                        // Only the new page goes to getLoad, which appends it to the rows.
                         myMessageAdpater.getLoad(data.list);
                         binding.myMessageSmart.finishLoadMore(); //加载完成
                     } else {

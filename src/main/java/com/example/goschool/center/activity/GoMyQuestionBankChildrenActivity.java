@@ -23,7 +23,6 @@ import java.util.List;
 
 /**
  * Subject list for one question bank, picked by the "ID" extra and headed by the "Title" extra.
- * The route path does not match the class name.
  */
 @Route(path = "/center/MyQuestionBankChildrenActivity")
 public class GoMyQuestionBankChildrenActivity extends BaseActivity<MyquestionnankchildrenBinding, MyQuestionBankChildrenModel> {

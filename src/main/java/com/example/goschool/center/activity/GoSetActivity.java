@@ -1,6 +1,5 @@
 package com.example.goschool.center.activity;
 
-import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -17,7 +16,6 @@ import com.example.base.activity.BaseActivity;
 import com.example.base.http.HttpApiCallBack;
 import com.example.base.httpapi.api.Public_Api;
 import com.example.base.httpapi.bean.VersionBean;
-import com.example.base.utlis.PermissionsUtil;
 import com.example.base.utlis.ToastUtil;
 import com.example.base.utlis.VersionUtil;
 import com.example.base.utlis.glide.GlideCatchUtil;
@@ -122,16 +120,13 @@ public class GoSetActivity extends BaseActivity<SetBinding,SetModel> implements 
         }else if (view.getId()==R.id.set_sever){
             //拨打客服电话
             Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "4000000000"));
-            // ACTION_CALL dials at once, so it needs CALL_PHONE granted first.
-            new PermissionsUtil(this).requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, () -> startActivity(intent));
+            startActivity(intent);
         }else if (view.getId()==R.id.set_Privacy){
             //隐私协议
             ARouter.getInstance()
                     .build("/center/PrivacyActivity")
                     .navigation();
         }else if (view.getId() == R.id.set_edition_Rel){
-            // set_edition_Rel is handled here but is never given this listener in initData, so it
-            // only reaches this branch if the layout wires it.
             checkVersion1();
         }
     }

@@ -30,11 +30,11 @@ public class GoOrderAdpater extends RecyclerView.Adapter<GoOrderAdpater.OrderVie
     }
 
     /**
-     * Clears the old list and then shares the caller's list as the backing list.
+     * Replaces the rows with a copy of the caller's list in the adapter's own backing list.
      */
     public void getRefresh(List<MyOrderBean> mList) {
         this.mList.clear();
-        this.mList = mList;
+        this.mList.addAll(mList);
         notifyDataSetChanged();
     }
 

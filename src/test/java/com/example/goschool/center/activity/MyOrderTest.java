@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import apistandin.ApiServer;
+import apistandin.StoreAccess;
 import testsupport.Env;
 import testsupport.Screens;
 
@@ -35,6 +36,8 @@ public class MyOrderTest {
         server = Env.server();
         Env.openMain();
         Env.login("13800138000", "123456");
+        // A second unpaid order beside the seed's one.
+        StoreAccess.order(server, "13800138000", 1);
         ARouter.getInstance().build("/center/MyOrderActivity").navigation();
         screen = Env.next(GoMyOrderActivity.class);
         b = Env.bindingOf(screen);
@@ -60,9 +63,9 @@ public class MyOrderTest {
     public void tabsFilterOrdersByStateAndRowsShowTheirState() {
         assertTrue(Screens.texts(screen).contains("我的订单"));
         RecyclerView all = page(0);
-        Env.await(() -> all.getAdapter().getItemCount() == 4);
+        Env.await(() -> all.getAdapter().getItemCount() == 5);
         RecyclerView unpaid = page(1);
-        Env.await(() -> unpaid.getAdapter().getItemCount() == 1);
+        Env.await(() -> unpaid.getAdapter().getItemCount() == 2);
         Env.layout(screen);
         assertEquals("待支付", text(unpaid, 0, R.id.orderState));
         assertEquals(View.VISIBLE, unpaid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.order_lin).getVisibility());
@@ -75,15 +78,19 @@ public class MyOrderTest {
     }
 
     @Test
-    public void cancellingAnUnpaidOrderAndOpeningTheDetails() {
+    public void cancellingOneOfTwoUnpaidOrdersAndOpeningTheDetails() {
         RecyclerView unpaid = page(1);
-        Env.await(() -> unpaid.getAdapter().getItemCount() == 1);
+        Env.await(() -> unpaid.getAdapter().getItemCount() == 2);
         Env.layout(screen);
+        String other = text(unpaid, 1, R.id.orderShopName);
         Env.click(unpaid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.order_ordercanle));
-        Env.await(() -> unpaid.getAdapter().getItemCount() == 0);
+        Env.await(() -> unpaid.getAdapter().getItemCount() != 2);
+        Env.layout(screen);
+        assertEquals(1, unpaid.getAdapter().getItemCount());
+        assertEquals(other, text(unpaid, 0, R.id.orderShopName));
 
         RecyclerView all = page(0);
-        Env.await(() -> all.getAdapter().getItemCount() == 4);
+        Env.await(() -> all.getAdapter().getItemCount() == 5);
         Env.layout(screen);
         Env.click(all.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.order_goodsDetails));
         OrderDetailsActivity details = Env.next(OrderDetailsActivity.class);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -112,7 +111,6 @@ public class SettingsTest {
         Env.click(b.setMessage);
         Env.next(MessageSetActivity.class);
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         Env.click(b.setSever);
         Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());

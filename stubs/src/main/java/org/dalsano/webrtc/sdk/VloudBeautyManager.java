@@ -5,15 +5,14 @@ package org.dalsano.webrtc.sdk;
 
 public class VloudBeautyManager {
     private volatile boolean enabled;
-    private volatile float beautyLevel;
     private volatile float brightLevel;
 
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
 
+    /** Flat pictures have nothing to smooth: only the bright level shows. */
     public void setBeautyLevel(float level) {
-        beautyLevel = level;
     }
 
     public void setBrightLevel(float level) {

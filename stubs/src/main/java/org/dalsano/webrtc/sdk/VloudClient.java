@@ -13,8 +13,6 @@ import org.dalsano.webrtc.sdk.bean.JoinConfig;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
 
 public abstract class VloudClient {
     public enum VideoLowQualityType {
@@ -22,25 +20,20 @@ public abstract class VloudClient {
     }
 
     private static final VloudBeautyManager BEAUTY = new VloudBeautyManager();
-    static final List<String> FIELD_TRIALS = new ArrayList<>();
     private static Loggable loggable;
     private static Logging.Severity loggableSeverity = Logging.Severity.LS_NONE;
     private static File logFile;
     private static Logging.Severity logFileSeverity = Logging.Severity.LS_NONE;
-    static Context appContext;
-    static VideoLowQualityType videoAdapter = VideoLowQualityType.BALANCED;
-    static int opusRedundancy;
 
     public static VloudBeautyManager getVloudBeautyManager() {
         return BEAUTY;
     }
 
+    /** The simulated engine keeps nothing of the application. */
     public static void initGlobals(Context context) {
-        appContext = context.getApplicationContext();
     }
 
     public static void uninitGlobals() {
-        appContext = null;
     }
 
     public static void setLoggable(Loggable l, Logging.Severity severity) {
@@ -54,16 +47,14 @@ public abstract class VloudClient {
         logFileSeverity = severity;
     }
 
+    /** Field trials, Opus redundancy and the low-quality mode tune real codecs; the simulated ones have none. */
     public static void addFieldTrails(String trial) {
-        FIELD_TRIALS.add(trial);
     }
 
     public static void setOpusEncodeRedundancy(int redundancy) {
-        opusRedundancy = redundancy;
     }
 
     public static void setVideoAdapter(VideoLowQualityType type) {
-        videoAdapter = type;
     }
 
     public static VloudClient create(String uri, VloudClientObserver observer) {

@@ -410,6 +410,10 @@ public class VloudStreamImp extends VloudStream {
     @Override
     public void setVideoCapture(VideoCapturer videoCapturer) {
         capturer = videoCapturer;
+        if (capturer != null) {
+            int[] size = config.getVideoInfo();
+            capturer.startCapture(size[0], size[1], config.getFps());
+        }
     }
 
     /** Chooses the layer a view receives: 1 the big one, 0 the small one. */
