@@ -26,8 +26,8 @@ import java.util.function.Predicate;
 
 /**
  * A caller of the RTC library: a student (1001) joins a class room in which the teacher (1002)
- * already publishes in 1280x720, previews and publishes, mutes and unmutes, switches the camera, sets beauty
- * levels, reads statistics and leaves, printing every event. It runs under Robolectric on the
+ * already publishes in 1280x720, previews and publishes, mutes and unmutes, switches the camera,
+ * sets beauty levels, reads statistics and leaves, printing every event. It runs under Robolectric on the
  * simulated engine in stubs/ (see the README); BoomRTCTest drives it.
  */
 public class RtcExample {
