@@ -25,6 +25,11 @@ public final class StoreAccess {
         s.addExchange(user(server, mobile).getIntValue("id"), Store.byId(s.goods, goodsId), "", "", s.now());
     }
 
+    /** The seed data the answers are built from, for a test that changes the scene. */
+    public static JSONObject seed(ApiServer server) {
+        return server.store().seed;
+    }
+
     public static int points(ApiServer server, String mobile) {
         return server.store().userByMobile(mobile).getIntValue("my_redpackage");
     }

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -85,6 +86,17 @@ public class MainActivityTest {
         Env.idle();
         assertTrue(main.mFragments.get(1).isVisible());
         assertTrue(b.TabButton2.isChecked());
+    }
+
+    @Test
+    public void recreatedScreenKeepsOneFragmentPerTab() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Env.settle();
+        controller.recreate();
+        Env.settle();
+        MainActivity main = controller.get();
+        assertEquals(1, main.getSupportFragmentManager().getFragments().size());
+        assertTrue(main.mFragments.get(1).isVisible());
     }
 
     @Test

@@ -108,7 +108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(11);
+    static final SparseArray<String> sKeys = new SparseArray<String>(13);
 
     static {
       sKeys.put(0, "_all");
@@ -121,7 +121,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(7, "pptviewmodel");
       sKeys.put(8, "user");
       sKeys.put(9, "viewModel");
-      sKeys.put(10, "viewmodel");
+      sKeys.put(10, "viewModle");
+      sKeys.put(11, "viewmodel");
+      sKeys.put(12, "viweModel");
     }
   }
 

@@ -500,7 +500,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * the outer class loads. Its keys mirror the numeric values in BR.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(12);
+    static final SparseArray<String> sKeys = new SparseArray<String>(13);
 
     static {
       // Each number here must equal the BR constant with the same name. A mismatch would make
@@ -517,6 +517,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(9, "viewModel");
       sKeys.put(10, "viewModle");
       sKeys.put(11, "viewmodel");
+      sKeys.put(12, "viweModel");
     }
   }
 

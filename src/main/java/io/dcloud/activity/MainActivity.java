@@ -71,13 +71,14 @@ public class MainActivity extends BaseActivity<MainBinding, MainModel> {
                  * 所以采取此方法避免
                  */
                 for (String tag : mTags) {
-                    // One transaction per tag, committed only when a restored fragment was found.
+                    // One transaction per tag, committed at once when a restored fragment was
+                    // found, so it is gone before the restored views would be created.
                     FragmentManager fm = getSupportFragmentManager();
                     FragmentTransaction beginTransaction = fm.beginTransaction();
                     Fragment fragment = fm.findFragmentByTag(tag);
                     if (fragment != null) {
                         beginTransaction.remove(fragment);
-                        beginTransaction.commit();
+                        beginTransaction.commitNow();
                     }
                 }
             }
@@ -129,6 +130,12 @@ public class MainActivity extends BaseActivity<MainBinding, MainModel> {
             edit.commit();
             ARouter.getInstance().build("/center/PopupWindowActivity").navigation();
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArrayList("tags", mTags);
     }
 
     /**

@@ -73,10 +73,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends Android
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        // super.onCreate and initParam run a second time here, so initParam overrides must
-        // tolerate being called twice.
-        super.onCreate(savedInstanceState);
-        initParam();
+        super.onViewCreated(view, savedInstanceState);
         // Binding setup must follow inflation, since it writes into binding, and must come before
         // initData so the ViewModel already exists.
         initViewDataBinding(savedInstanceState);

@@ -8,12 +8,6 @@ import okhttp3.Response;
 
 public class RetryIntercepter implements Interceptor {
     public int maxRetry;//最大重试次数
-    /**
-     * This counter is shared by every request that passes through this instance and is never
-     * reset, so the retry budget is used up across calls rather than per request.
-     */
-    private int retryNum = 0;//假如设置为3次重试的话，则最大可能请求4次（默认1次+3次重试）
-
     public RetryIntercepter(int maxRetry) {
         this.maxRetry = maxRetry;
     }
@@ -21,6 +15,7 @@ public class RetryIntercepter implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
+        int retryNum = 0;//假如设置为3次重试的话，则最大可能请求4次（默认1次+3次重试）
         System.out.println("retryNum=" + retryNum);
         Response response = chain.proceed(request);
         // Any non-2xx response triggers a retry; IOExceptions are not caught and propagate at
@@ -28,7 +23,7 @@ public class RetryIntercepter implements Interceptor {
         while (!response.isSuccessful() && retryNum < maxRetry) {
             retryNum++;
             System.out.println("retryNum=" + retryNum);
-            // The earlier response is not closed before the request is sent again.
+            response.close();
             response = chain.proceed(request);
         }
         return response;

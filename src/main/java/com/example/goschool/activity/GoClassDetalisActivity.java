@@ -45,7 +45,7 @@ public class GoClassDetalisActivity extends BaseActivity<ClassdetalisBinding, Go
      * Filled by the generated ARouter injector from the int extra "ID"; stays 0 when the extra is
      * absent, and that 0 is sent to the detail and collection requests.
      */
-    @Autowired
+    @Autowired(name = "ID")
     public int id_2;
     private int st;
     private int is_collect;
@@ -105,9 +105,8 @@ public class GoClassDetalisActivity extends BaseActivity<ClassdetalisBinding, Go
                         }
                         break;
                 }
-                // Returning true consumes every event, so the WebView's own touch handling (taps
-                // on links, its own scrolling) never runs through this path.
-                return true;
+                // The event is not consumed, so the WebView still scrolls and follows link taps.
+                return false;
             }
         });
         binding.classDetalisWeb.getSettings().setJavaScriptEnabled(true);
@@ -119,7 +118,7 @@ public class GoClassDetalisActivity extends BaseActivity<ClassdetalisBinding, Go
         //内部跳转
         binding.classDetalisWeb.setWebViewClient(new MyWebViewClient());
         //加载内容
-        binding.classDetalisWeb.loadData(classDetalisBean.info.course_details, "text/html", "UTF-8");
+        binding.classDetalisWeb.loadDataWithBaseURL(null, classDetalisBean.info.course_details, "text/html", "UTF-8", null);
         ScrollLinearLayoutManager scrollLinearLayoutManager = new ScrollLinearLayoutManager(mContext);
         scrollLinearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         binding.classDetalisTeacherList.setLayoutManager(scrollLinearLayoutManager);

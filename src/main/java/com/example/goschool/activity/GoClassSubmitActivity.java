@@ -22,7 +22,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 //订单提交界面
 @Route(path = "/home/ClassSubmitActivity")
 public class GoClassSubmitActivity extends BaseActivity<SubmitorderBinding, ClassSubmitModel> implements View.OnClickListener {
-    @Autowired
+    @Autowired(name = "Order")
     ClassCreatOrderDataBean bean;
     private CreateOrderNumberBean createOrderNumberBean;
 

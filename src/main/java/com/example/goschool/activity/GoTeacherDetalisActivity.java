@@ -72,7 +72,7 @@ public class GoTeacherDetalisActivity extends BaseActivity<TeacherdetalisBinding
         teacherCommentAdpater = new GoTeacherCommentAdpater(mContext);
         binding.TeacherDetalisCommentList.setAdapter(teacherCommentAdpater);
         // The three requests run independently and may complete in any order. Only getTeacher
-        // fills viewModel.home, which the comment button reads later.
+        // fills viewModel.home, which the comment button waits for.
         getTeacher();
         getClassList();
         getComment();
@@ -156,6 +156,10 @@ public class GoTeacherDetalisActivity extends BaseActivity<TeacherdetalisBinding
             // Users who are not logged in are sent to the login route instead of the dialog. The
             // cast assumes "isLogon" is stored as a boolean.
             if((boolean)SpUtil.getInstance().getSharedPreference("isLogon",false)){
+                // Nothing to rate until the teacher's details have loaded.
+                if (viewModel.home.get() == null) {
+                    return;
+                }
                 CommentDialog dialog=new CommentDialog(viewModel.home.get().id,viewModel.home.get().user_nickname);
                 dialog.show(((FragmentActivity)mContext).getSupportFragmentManager(),"CommentDialog");
                 // The callback is set after show(), and a successful comment reloads the comment

@@ -47,8 +47,8 @@ public class GoClassDetalisClassListAdpater extends RecyclerView.Adapter<GoClass
     @Override
     public void onBindViewHolder(@NonNull ClassDetalisClassListViewHolder holder, int position) {
         holder.binding.setViewModel(mList.get(position));
-        // A child adapter is built only when children exist. A recycled holder then keeps the
-        // previous row's nested adapter, because nothing clears it.
+        // A child adapter is built only when children exist; otherwise a recycled holder's nested
+        // list is cleared.
         if (mList.get(position).child != null && mList.get(position).child.size() != 0) {
             // A new layout manager and adapter are created on every bind.
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
@@ -63,6 +63,8 @@ public class GoClassDetalisClassListAdpater extends RecyclerView.Adapter<GoClass
                     callBack.onClick(token, course_basis_id, id, course_type, video_id, is_playback);
                 }
             });
+        } else {
+            holder.binding.classItem.setAdapter(null);
         }
         // Flushed after the nested list is set up, so the row binding is applied before layout.
         holder.binding.executePendingBindings();

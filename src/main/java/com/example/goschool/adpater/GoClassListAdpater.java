@@ -32,13 +32,12 @@ public class GoClassListAdpater extends RecyclerView.Adapter<GoClassListAdpater.
     }
 
     /**
-     * The old list is cleared before it is replaced, so a list the caller passed in earlier is
-     * emptied too.
+     * Replaces the rows with a copy of the caller's list in the adapter's own list.
      */
     public void getUpData(List<TodayCoursesListBean> todayCoursesListBeans){
 
         this.todayCoursesListBeans.clear();
-        this.todayCoursesListBeans=todayCoursesListBeans;
+        this.todayCoursesListBeans.addAll(todayCoursesListBeans);
         notifyDataSetChanged();
 
     }

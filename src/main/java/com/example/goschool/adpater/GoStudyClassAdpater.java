@@ -33,12 +33,11 @@ public class GoStudyClassAdpater extends RecyclerView.Adapter<GoStudyClassAdpate
     }
 
     /**
-     * clear() empties the previous list before the caller's list replaces it, which affects anyone
-     * else who still holds that old list.
+     * Replaces the rows with a copy of the caller's list in the adapter's own list.
      */
     public void getData(List<StudyClassBean> mList) {
         this.mList.clear();
-        this.mList = mList;
+        this.mList.addAll(mList);
         notifyDataSetChanged();
     }
 

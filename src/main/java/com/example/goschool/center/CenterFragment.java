@@ -155,7 +155,7 @@ public class CenterFragment extends BaseFragment<CenterBinding, CenterModel> imp
                     SpUtil.getInstance().put("avatar", data.avatar);
                     ImageLoader.display((String) SpUtil.getInstance().getSharedPreference("avatar", ""), binding.centerUserHead);
                     binding.centerEndtime.setText((String) SpUtil.getInstance().getSharedPreference("endtime", ""));
-                    SpUtil.getInstance().putModel("userBean", UserBean.class);
+                    SpUtil.getInstance().putModel("userBean", data);
                 } else if (code == 204) {
                     ImageLoader.display(R.mipmap.icon_def, binding.centerUserHead);
                     binding.centerUserName.setText("");

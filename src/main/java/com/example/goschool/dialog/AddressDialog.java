@@ -39,6 +39,34 @@ public class AddressDialog extends BaseDialogFragment {
     private String img;
     private int score;
 
+    /**
+     * Used when the system recreates the dialog; the item comes back from the saved state.
+     */
+    public AddressDialog() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getInt("type");
+            shop_id = savedInstanceState.getInt("shop_id");
+            title = savedInstanceState.getString("title");
+            img = savedInstanceState.getString("img");
+            score = savedInstanceState.getInt("score");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("type", type);
+        outState.putInt("shop_id", shop_id);
+        outState.putString("title", title);
+        outState.putString("img", img);
+        outState.putInt("score", score);
+    }
+
     @Override
     protected int getLayoutId() {
         return R.layout.address;

@@ -46,6 +46,28 @@ public class CommentDialog extends BaseDialogFragment implements View.OnClickLis
     private int teacher_id;
     private String teacher_name;
 
+    /**
+     * Used when the system recreates the dialog; the teacher comes back from the saved state.
+     */
+    public CommentDialog() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            teacher_id = savedInstanceState.getInt("teacher_id");
+            teacher_name = savedInstanceState.getString("teacher_name");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("teacher_id", teacher_id);
+        outState.putString("teacher_name", teacher_name);
+    }
+
     @Override
     protected void setWindowAttributes(Window window) {
         WindowManager.LayoutParams lp = window.getAttributes();
@@ -60,7 +82,7 @@ public class CommentDialog extends BaseDialogFragment implements View.OnClickLis
     }
 
     /**
-     * Must be set before submitting; a successful submit calls it without a null check.
+     * Set by the caller after show(); a dialog the system recreated has none.
      */
     private CommmentCallBack commmentCallBack;
 
@@ -151,7 +173,9 @@ public class CommentDialog extends BaseDialogFragment implements View.OnClickLis
                 if (code == 200) {
                     // The callback runs before dismiss so the caller can refresh while the dialog
                     // is still attached.
-                    commmentCallBack.onCommment();
+                    if (commmentCallBack != null) {
+                        commmentCallBack.onCommment();
+                    }
                     CommentDialog.this.dismiss();
                 } else if (code == 201) {
                     ARouter.getInstance().build("/login/LoginActivity").navigation();

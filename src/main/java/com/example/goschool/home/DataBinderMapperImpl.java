@@ -506,7 +506,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * every variable changed. Ids are dense from 0 to 11, matching the initial capacity of 12.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(12);
+    static final SparseArray<String> sKeys = new SparseArray<String>(13);
 
     static {
       sKeys.put(0, "_all");
@@ -519,10 +519,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(7, "pptviewmodel");
       sKeys.put(8, "user");
       sKeys.put(9, "viewModel");
-      // "viewModel", "viewmodel" and "viweModel" are distinct names with distinct ids; a binding
+      // "viewModel", "viewModle", "viewmodel" and "viweModel" are distinct names with distinct ids; a binding
       // refers to exactly one of them, so they must not be merged or renamed.
-      sKeys.put(10, "viewmodel");
-      sKeys.put(11, "viweModel");
+      sKeys.put(10, "viewModle");
+      sKeys.put(11, "viewmodel");
+      sKeys.put(12, "viweModel");
     }
   }
 

@@ -163,9 +163,9 @@ public class GoStudyFragment extends BaseFragment<StudyBinding, GoStudyModel> im
             sub = sub.replace("13月", "1月");
         }
         binding.tvNext.setText(sub);
-        // DateUtil().getMonth() is compared with a one-based month, so it is treated as one-based
-        // here.
-        if (new DateUtil().getMonth() == cal.get(Calendar.MONTH) + 1) {
+        // Today is marked only in its own year and month; getMonth() is one-based.
+        if (new DateUtil().getYear() == cal.get(Calendar.YEAR)
+                && new DateUtil().getMonth() == cal.get(Calendar.MONTH) + 1) {
             DayManager.setSelect(new DateUtil().getDayToMonth());
         } else {
             DayManager.setSelect(-1);
@@ -190,9 +190,10 @@ public class GoStudyFragment extends BaseFragment<StudyBinding, GoStudyModel> im
                 binding.calendar.setCalendar(cal);
                 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM");
                 curDate = cal.getTime();// 获取时间
-                // In the current month the lessons for today are loaded; in any other month the
-                // first day is loaded.
-                if (new DateUtil().getMonth() == cal.get(Calendar.MONTH) + 1) {
+                // In the current month of this year the lessons for today are loaded; in any other
+                // month the first day is loaded.
+                if (new DateUtil().getYear() == cal.get(Calendar.YEAR)
+                        && new DateUtil().getMonth() == cal.get(Calendar.MONTH) + 1) {
                     // The day from getDayToMonth is appended unpadded; the yyyy-MM-dd parse still
                     // reads one-digit days.
                     String s1 = format.format(curDate) + "-" + new DateUtil().getDayToMonth();
@@ -210,7 +211,8 @@ public class GoStudyFragment extends BaseFragment<StudyBinding, GoStudyModel> im
                 binding.calendar.setCalendar(cal);
                 SimpleDateFormat format1 = new SimpleDateFormat("yyyy-MM");
                 curDate = cal.getTime();// 获取时间
-                if (new DateUtil().getMonth() == cal.get(Calendar.MONTH) + 1) {
+                if (new DateUtil().getYear() == cal.get(Calendar.YEAR)
+                        && new DateUtil().getMonth() == cal.get(Calendar.MONTH) + 1) {
                     String s1 = format1.format(curDate) + "-" + new DateUtil().getDayToMonth();
                     getDateClassType(s1,Long.parseLong(new DateUtil().date2TimeStamp(s1, "yyyy-MM-dd")));
                 } else {

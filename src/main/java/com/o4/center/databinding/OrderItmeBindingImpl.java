@@ -11,7 +11,7 @@ import com.o4.center.R;
 
 /**
  * Uses two dirty bits: 0x1 for the model and 0x2 for invalidateAll. Either one makes
- * executeBindings refresh all four texts.
+ * executeBindings refresh all three texts. The state label is set by the adapter.
  */
 public class OrderItmeBindingImpl extends OrderItmeBinding {
 
@@ -143,7 +143,6 @@ public class OrderItmeBindingImpl extends OrderItmeBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderNumberView, viewModelOrderNumber);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderShopName, viewModelShopName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderState, viewModelOrderNumber);
             // The int is shown in decimal. For example, 0 from a null model shows as "0".
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderTime, java.lang.String.valueOf(viewModelCreatedAt));
         }

@@ -97,6 +97,14 @@ public class GoBindingMobileActivity extends BaseActivity<BindingmobileBinding, 
 
     Disposable disposable;
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (disposable != null) {
+            disposable.dispose();
+        }
+    }
+
     /**
      * Sends phone, code and password together with both third-party ids; a non-200 reply shows the
      * server message and keeps the screen open.

@@ -93,6 +93,14 @@ public class GoBindingMoblieActivity extends BaseActivity<GobindingmobileBinding
 
     Disposable disposable;
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (disposable != null) {
+            disposable.dispose();
+        }
+    }
+
     public void getLogin() {
         // The leading 1 is passed as the endpoint's first argument; the code is read from the code
         // field after the phone number.

@@ -94,6 +94,14 @@ public class GoForgetPassWordActivity extends BaseActivity<ForgetpasswordBinding
 
     Disposable disposable;
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (disposable != null) {
+            disposable.dispose();
+        }
+    }
+
     public void getForgetPasspord() {
         Public_Api.getForgetPasspord(binding.forgetpasspordPhoneNum.getText().toString(), binding.GoBindingMobileCode.getText().toString(), binding.forgetpasspordPwy.getText().toString(), new HttpApiCallBack<HttpNone>() {
             @Override

@@ -225,6 +225,9 @@ public class GoLoginActivity extends BaseActivity<LoginBinding, GoLoginModel> im
 
         //取消广播注册
         unregisterReceiver(receiveBroadCast);
+        if (disposable != null) {
+            disposable.dispose();
+        }
     }
 
 
@@ -416,6 +419,7 @@ public class GoLoginActivity extends BaseActivity<LoginBinding, GoLoginModel> im
                     // A non-2xx status is reported through onError with the HTTP code and reason
                     // phrase, and the body is never read.
                     if (!response.isSuccessful()) {
+                        response.close();
                         mCallbackHandler.post(new Runnable() {
                             @Override
                             public void run() {
@@ -425,22 +429,23 @@ public class GoLoginActivity extends BaseActivity<LoginBinding, GoLoginModel> im
                         return;
                     }
 
-                    mCallbackHandler.post(new Runnable() {
-                        @Override
-                        public void run() {
-                            try {
-                                //返回请求数据
-                                callback.onSuccess(response.body().string());
-                            } catch (IOException e) {
-                                mCallbackHandler.post(new Runnable() {
-                                    @Override
-                                    public void run() {
-                                        callback.onFailure(e);
-                                    }
-                                });
+                    try {
+                        //返回请求数据，在请求线程上读取
+                        final String body = response.body().string();
+                        mCallbackHandler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                callback.onSuccess(body);
                             }
-                        }
-                    });
+                        });
+                    } catch (final IOException e) {
+                        mCallbackHandler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                callback.onFailure(e);
+                            }
+                        });
+                    }
                 }
             }
         });

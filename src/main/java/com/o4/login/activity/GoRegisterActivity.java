@@ -37,6 +37,14 @@ public class GoRegisterActivity extends BaseActivity<RegisterBinding, GoRegister
      */
     private static final int TOTAL = 60;
     Disposable disposable;
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (disposable != null) {
+            disposable.dispose();
+        }
+    }
     String type;
 
     @Override

@@ -1,9 +1,11 @@
 package com.example.goschool.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import apistandin.ApiServer;
 import io.dcloud.activity.MainActivity;
@@ -89,5 +92,17 @@ public class TeacherScreensTest {
         Env.settle();
         Env.click(b.TeacherDetalisCommentComment);
         Env.next(GoLoginActivity.class);
+    }
+
+    @Test
+    public void ratingWaitsForTheTeacherDetails() {
+        Env.openMain();
+        Env.login("13800138000", "123456");
+        Intent unknown = new Intent(RuntimeEnvironment.getApplication(), GoTeacherDetalisActivity.class).putExtra("ID", 999);
+        GoTeacherDetalisActivity detail = Robolectric.buildActivity(GoTeacherDetalisActivity.class, unknown).setup().get();
+        Env.settle();
+        Env.click(((TeacherdetalisBinding) Env.bindingOf(detail)).TeacherDetalisCommentComment);
+        Env.idle();
+        assertNull(detail.getSupportFragmentManager().findFragmentByTag("CommentDialog"));
     }
 }

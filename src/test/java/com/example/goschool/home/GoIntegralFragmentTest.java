@@ -5,11 +5,13 @@ import static org.junit.Assert.assertEquals;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.goschool.activity.GoExchangeRecordActivity;
+import com.example.goschool.center.activity.PopupWindowActivity;
 import com.example.goschool.home.databinding.GointegralBinding;
 import com.o4.login.activity.GoLoginActivity;
 
@@ -17,7 +19,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import apistandin.ApiServer;
@@ -29,6 +33,7 @@ import testsupport.Env;
 @RunWith(RobolectricTestRunner.class)
 public class GoIntegralFragmentTest {
     private ApiServer server;
+    private ActivityController<MainActivity> controller;
     private MainActivity main;
     private GointegralBinding points;
 
@@ -43,7 +48,10 @@ public class GoIntegralFragmentTest {
     }
 
     private void open() {
-        main = Env.openMain();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
+        Env.next(PopupWindowActivity.class).agree_privacy(null);
+        Env.clearStarted();
         Env.click(((MainBinding) Env.bindingOf(main)).TabButton3);
         points = Env.bindingOf(main.mFragments.get(2));
         Env.await(() -> points.GoIntegralClasslist.getAdapter().getItemCount() == 3);
@@ -84,6 +92,10 @@ public class GoIntegralFragmentTest {
         Dialog address = dialog("AddressDialog");
         Env.click(address.findViewById(R.id.redeem));
         assertEquals("请填写收货人", ShadowToast.getTextOfLatestToast());
+        // Turning the device recreates the screen; the dialog comes back for the same goods.
+        main = controller.recreate().get();
+        address = dialog("AddressDialog");
+        assertEquals("200积分", ((TextView) address.findViewById(R.id.score)).getText().toString());
         ((EditText) address.findViewById(R.id.name)).setText("王小明");
         ((EditText) address.findViewById(R.id.address)).setText("北京市海淀区");
         Env.click(address.findViewById(R.id.redeem));

@@ -8,10 +8,7 @@ import com.example.base.http.HttpRet;
 public class Configure_Ret implements HttpRet {
     public int code;
     public String msg;
-    /**
-     * The result object is typed as LoginBean in this class.
-     */
-    public LoginBean retObj;
+    public ConfigureBean retObj;
 
     @Override
     public int getCode() {

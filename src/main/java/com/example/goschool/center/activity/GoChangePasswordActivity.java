@@ -89,6 +89,8 @@ public class GoChangePasswordActivity extends BaseActivity<ChangepasswordBinding
                                 }
                             })
                             .subscribe();
+                } else {
+                    ToastUtil.show(msg);
                 }
             }
         });
@@ -110,5 +112,13 @@ public class GoChangePasswordActivity extends BaseActivity<ChangepasswordBinding
     }
 
     Disposable disposable;
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (disposable != null) {
+            disposable.dispose();
+        }
+    }
     String type;
 }

@@ -96,6 +96,14 @@ public class GoCollectionActivity extends BaseActivity<CollectionBinding, Collec
                     }
                 } else {
                     ToastUtil.show(msg);
+                    // The gesture's indicator is finished, and a failed page is asked for again by
+                    // the next load-more.
+                    if (TYPE.equals("Load")) {
+                        page--;
+                        binding.CollectionSmar.finishLoadMore();
+                    } else {
+                        binding.CollectionSmar.finishRefresh();
+                    }
                 }
             }
         });

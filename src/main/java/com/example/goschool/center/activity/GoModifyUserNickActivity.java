@@ -46,14 +46,15 @@ public class GoModifyUserNickActivity extends BaseActivity<ModifyusernickBinding
     }
 
     public void setSubmitNick() {
+        final String nick = binding.ModifyUserNickNick.getText().toString();
         // The second argument is always sent as an empty string.
-        Public_Api.setSubmitNick(binding.ModifyUserNickNick.getText().toString(), "", new HttpApiCallBack<UserInformationBean>() {
+        Public_Api.setSubmitNick(nick, "", new HttpApiCallBack<UserInformationBean>() {
             @Override
             public void onHttpRet(int code, String msg, UserInformationBean data) {
                 if (code == 200) {
                     // The local username cache is updated only after the server confirms the
-                    // change, using the text at callback time.
-                    SpUtil.getInstance().put("username", binding.ModifyUserNickNick.getText().toString());
+                    // change, with the nickname that was sent.
+                    SpUtil.getInstance().put("username", nick);
                     finish();
                 } else {
                     ToastUtil.show(msg);

@@ -95,9 +95,15 @@ public class GoMyClassActivity extends BaseActivity<MyclassBinding, MyClassModel
                         binding.myClassSmart.finishRefresh(); //刷新成功
                     }
                 }else {
-                    // On a non-200 result neither finishRefresh nor finishLoadMore is called, so
-                    // the spinner of the gesture that started the request is not stopped here.
                     ToastUtil.show(msg);
+                    // The gesture's indicator is finished, and a failed page is asked for again by
+                    // the next load-more.
+                    if (TYPE.equals("Load")) {
+                        page--;
+                        binding.myClassSmart.finishLoadMore();
+                    } else {
+                        binding.myClassSmart.finishRefresh();
+                    }
                 }
             }
         });

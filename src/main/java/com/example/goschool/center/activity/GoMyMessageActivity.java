@@ -102,20 +102,25 @@ public class GoMyMessageActivity extends BaseActivity<MymessageBinding, MyMessag
                         myMessageAdpater.getLoad(data.list);
                         binding.myMessageSmart.finishLoadMore(); //加载完成
                     } else {
-                        // clear() empties the previous list object, then the reference is replaced
-                        // with the server's list, so later load-mores append into the list
-                        // returned by the server.
+                        // The screen keeps its own list; a null page leaves it empty.
                         mList.clear();
-                        // If data.list is null, mList becomes null, and the next load-more's
-                        // addAll will throw.
-                        mList = data.list;
+                        if (data.list != null) {
+                            mList.addAll(data.list);
+                        }
                         myMessageAdpater.getRefresh(mList);
                         binding.myMessageSmart.finishRefresh(); //刷新成功
                     }
                 }else {
-                    // Any non-200 result opens the login screen without a message, and the refresh
-                    // or load indicator is not finished.
+                    // Any non-200 result opens the login screen without a message.
                     ARouter.getInstance().build("/login/LoginActivity").navigation();
+                    // The gesture's indicator is finished, and a failed page is asked for again by
+                    // the next load-more.
+                    if (TYPE.equals("Load")) {
+                        page--;
+                        binding.myMessageSmart.finishLoadMore();
+                    } else {
+                        binding.myMessageSmart.finishRefresh();
+                    }
                 }
             }
         });

@@ -105,9 +105,15 @@ public class GoMyQuestionBankActivity extends BaseActivity<MyquestionbankBinding
                         binding.MyQuestionBankSmart.finishRefresh(); //刷新成功
                     }
                 }else {
-                    // On a non-200 result only a toast is shown; the indicator that was started is
-                    // not finished.
                     ToastUtil.show(msg);
+                    // The gesture's indicator is finished, and a failed page is asked for again by
+                    // the next load-more.
+                    if (TYPE.equals("Load")) {
+                        page--;
+                        binding.MyQuestionBankSmart.finishLoadMore();
+                    } else {
+                        binding.MyQuestionBankSmart.finishRefresh();
+                    }
                 }
             }
         });

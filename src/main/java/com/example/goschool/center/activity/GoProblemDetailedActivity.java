@@ -105,9 +105,10 @@ public class GoProblemDetailedActivity extends BaseActivity<ProblemdetailedBindi
             @Override
             public void onHttpRet(int state, String message, List<ProblemBean> problemBeans) {
                 if (state == 200){
-                    // Only the first element is used. A 200 response with an empty list would
-                    // throw here.
-                    UI(problemBeans.get(0));
+                    // Only the first element is used; an empty list shows nothing.
+                    if (problemBeans.size() > 0) {
+                        UI(problemBeans.get(0));
+                    }
                 }else{
                     ToastUtil.show(message);
                 }
@@ -117,9 +118,8 @@ public class GoProblemDetailedActivity extends BaseActivity<ProblemdetailedBindi
 
     public void UI(ProblemBean bean){
         problemBean = bean;
-        // The stem HTML is loaded with no encoding argument; the charset is declared in the MIME
-        // type.
-        binding.ProblemDetailedDetailed.loadData(bean.ques_stem, "text/html; charset=UTF-8", null);
+        // The stem HTML is loaded as UTF-8 markup, so '%' and '#' in it are plain text.
+        binding.ProblemDetailedDetailed.loadDataWithBaseURL(null, bean.ques_stem, "text/html", "UTF-8", null);
         ques_type = bean.ques_type;
         // A null or empty userAnswer both count as not yet answered. This flag gates the result
         // panel, the analysis button and the prefilled answers.
@@ -132,8 +132,7 @@ public class GoProblemDetailedActivity extends BaseActivity<ProblemdetailedBindi
                 isMake = true;
             }
         }
-        // Only the failure branch sets the red color, and nothing resets it. A later correct
-        // result on the same view keeps the red text.
+        // Only the failure branch sets the red color; a later correct submit sets it back.
         if (isMake){
             binding.ProblemDetailedAnswerLin.setVisibility(View.VISIBLE);
             if (bean.is_right == 1){
@@ -218,8 +217,9 @@ public class GoProblemDetailedActivity extends BaseActivity<ProblemdetailedBindi
             if (isMake){
                 // Stored blanks are joined with "$$$", the same separator the submit path writes.
                 // Each "$$$" becomes a comma and the string is split on commas, so "a$$$b" gives
-                // ["a","b"]. A blank that itself holds a comma yields extra pieces.
-                String[] strings = bean.userAnswer.replaceAll(Matcher.quoteReplacement("$$$"), Matcher.quoteReplacement(",")).split(",");
+                // ["a","b"] and "a$$$" gives ["a",""]. A blank that itself holds a comma yields
+                // extra pieces.
+                String[] strings = bean.userAnswer.replaceAll(Matcher.quoteReplacement("$$$"), Matcher.quoteReplacement(",")).split(",", -1);
                 // Rows are built only when the piece count equals empty_nmb. On any mismatch the
                 // list stays empty and no blanks are shown.
                 if (strings.length == bean.empty_nmb){
@@ -258,7 +258,7 @@ public class GoProblemDetailedActivity extends BaseActivity<ProblemdetailedBindi
                 ToastUtil.show("请先做题，再看解析");
             }else{
                 // The analysis text is unescaped before it is loaded as HTML.
-                binding.ProblemDetailedAnalysis.loadData(EscapeUtils.unescape(problemBean.ques_analysis), "text/html; charset=UTF-8", "UTF-8");
+                binding.ProblemDetailedAnalysis.loadDataWithBaseURL(null, EscapeUtils.unescape(problemBean.ques_analysis), "text/html", "UTF-8", null);
                 // Scrolling is posted so it runs after the current layout pass, once the new
                 // content has been measured.
                 binding.ProblemDetailedScrol.post(new Runnable() {
@@ -271,9 +271,9 @@ public class GoProblemDetailedActivity extends BaseActivity<ProblemdetailedBindi
         }else if (v.getId() == R.id.ProblemDetailed_Submit){
             if (problemBean != null){
                 if (problemBean.ques_type == 1){//单选题
-                    // SingleAnswer stays null until an option is clicked. A problem answered
-                    // earlier still submits null unless the user picks again.
-                    submitAnswer(SingleAnswer);
+                    // SingleAnswer stays null until an option is clicked; then nothing is chosen,
+                    // as with a multiple choice submitted with no option.
+                    submitAnswer(SingleAnswer == null ? "" : SingleAnswer);
                 }else if (problemBean.ques_type == 2){  //多选题
                     if (moreChoiceSubjectAdpater != null){
                         List<ChoiceSubjectBean> beans = moreChoiceSubjectAdpater.getList();
@@ -290,7 +290,7 @@ public class GoProblemDetailedActivity extends BaseActivity<ProblemdetailedBindi
                 }else if (problemBean.ques_type == 3){
 
                 }else if (problemBean.ques_type == 4){  //判断题
-                    submitAnswer(SingleAnswer);
+                    submitAnswer(SingleAnswer == null ? "" : SingleAnswer);
                 }else if (problemBean.ques_type == 5){  //问答题
                     submitAnswer(binding.ProblemDetailedQuestionAndAnswer.getText().toString());
                 }else if (problemBean.ques_type == 6){  //填空题
@@ -315,10 +315,10 @@ public class GoProblemDetailedActivity extends BaseActivity<ProblemdetailedBindi
     /**
      * 使图片正常显示，不折叠
      */
-    private void imgReset() {
+    private void imgReset(WebView view) {
         // Images are capped to the view width with proportional height, so wide images do not
         // overflow the single-column layout.
-        binding.ProblemDetailedDetailed.loadUrl("javascript:(function(){" +
+        view.loadUrl("javascript:(function(){" +
                 "var objs = document.getElementsByTagName('img'); " +
                 "for(var i=0;i<objs.length;i++)  " +
                 "{" +
@@ -338,7 +338,9 @@ public class GoProblemDetailedActivity extends BaseActivity<ProblemdetailedBindi
                     isMake = true;
                     binding.ProblemDetailedAnswerLin.setVisibility(View.VISIBLE);
                     if (answerBean.is_right == 1){
+                        binding.ProblemDetailedAnswerResult.setTextColor(getResources().getColor(R.color.color_00a0ff));
                         binding.ProblemDetailedAnswerResult.setText("非常棒，继续努力！");
+                        binding.ProblemDetailedTrueAnswer.setTextColor(getResources().getColor(R.color.color_333));
                     }else{
                         binding.ProblemDetailedAnswerResult.setTextColor(Color.parseColor("#e54d42"));
                         binding.ProblemDetailedAnswerResult.setText("差一点答对了，加油！");
@@ -362,14 +364,13 @@ public class GoProblemDetailedActivity extends BaseActivity<ProblemdetailedBindi
     }
 
     /**
-     * Both WebViews share this client. Every finished page rescales images in the stem view, even
-     * when the page was loaded in the analysis view.
+     * Both WebViews share this client. Every finished page rescales the images of its own view.
      */
     private class MyWebViewClient extends WebViewClient {
         @Override
         public void onPageFinished(WebView view, String url) {
             super.onPageFinished(view, url);
-            imgReset();
+            imgReset(view);
         }
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {

@@ -119,7 +119,8 @@ public class GoSetActivity extends BaseActivity<SetBinding,SetModel> implements 
 
         }else if (view.getId()==R.id.set_sever){
             //拨打客服电话
-            Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "4000000000"));
+            // The dialer opens with the number, which needs no call permission.
+            Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + "4000000000"));
             startActivity(intent);
         }else if (view.getId()==R.id.set_Privacy){
             //隐私协议

@@ -59,13 +59,12 @@ public class CollectionAdpater extends RecyclerView.Adapter<CollectionAdpater.Co
 
     @Override
     public void onBindViewHolder(CollectionViewHolder holder, final int position) {
-        // A price of exactly zero is shown as free; any other value is shown after integer
-        // division by 100.
+        // A price of exactly zero is shown as free; any other value is cents shown as yuan.
         if (mList.get(position).price == 0) {
             holder.binding.CollectionPrice.setText("免费");
         } else {
-            // Integer division drops the remainder, so 1999 shows as 19 and 99 shows as 0.
-            holder.binding.CollectionPrice.setText("价格：￥" + String.valueOf(mList.get(position).price / 100));
+            // Two decimals keep the cents, so 1999 shows as 19.99 and 99 as 0.99.
+            holder.binding.CollectionPrice.setText("价格：￥" + String.format("%.2f", mList.get(position).price / 100.0));
         }
         holder.binding.CollectionName.setText(mList.get(position).title);
         ImageLoader.display(mList.get(position).course_cover, holder.binding.CollectionImage);

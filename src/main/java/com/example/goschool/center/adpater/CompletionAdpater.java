@@ -47,10 +47,11 @@ public class CompletionAdpater extends RecyclerView.Adapter<CompletionAdpater.Co
     public void onBindViewHolder(CompletionViewHolder holder, final int position) {
         // Blank numbers are one-based: position 0 shows as (1).
         holder.Completion_number.setText("("+(position+1)+")");
+        // The watcher of the row's previous bind comes off first, so neither this text nor later
+        // edits reach another row's bean.
+        holder.Completion_centent.removeTextChangedListener(holder.watcher);
         holder.Completion_centent.setText(mList.get(position).content);
-        // A new watcher is added on every bind and none is removed, so a recycled EditText keeps
-        // earlier watchers as well.
-        holder.Completion_centent.addTextChangedListener(new TextWatcher() {
+        holder.watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -67,7 +68,8 @@ public class CompletionAdpater extends RecyclerView.Adapter<CompletionAdpater.Co
                     // position.
                     mList.get(position).content=s.toString();
             }
-        });
+        };
+        holder.Completion_centent.addTextChangedListener(holder.watcher);
     }
 
     @Override
@@ -77,6 +79,7 @@ public class CompletionAdpater extends RecyclerView.Adapter<CompletionAdpater.Co
     public class CompletionViewHolder extends RecyclerView.ViewHolder {
         public TextView Completion_number;
         public EditText Completion_centent;
+        public TextWatcher watcher;
         public CompletionViewHolder(View itemView) {
             super(itemView);
             Completion_number=itemView.findViewById(R.id.Completion_number);

@@ -28,11 +28,11 @@ public class GoClassSubjectAdpater extends RecyclerView.Adapter<GoClassSubjectAd
         this.mContext=context;
     }
     /**
-     * Adopts the caller's list object; getLoad then appends into that list.
+     * Replaces the rows with a copy of the caller's list; getLoad appends to that copy.
      */
     public void getRefresh(List<ClassQuestionBean> list){
         this.mList.clear();
-        this.mList=list;
+        this.mList.addAll(list);
         notifyDataSetChanged();
     }
 
@@ -58,14 +58,15 @@ public class GoClassSubjectAdpater extends RecyclerView.Adapter<GoClassSubjectAd
         }else{
           holder.binding.ClassQuestionTiem.setVisibility(View.GONE);
         }
-        // Difficulty 1, 2 and 3 map to easy, medium and hard labels. For any other value the label
-        // is not set, so a recycled view keeps its old text.
+        // Difficulty 1, 2 and 3 map to easy, medium and hard labels; any other value shows none.
         if(mList.get(position).ques_difficulty==1){
             holder.binding.ClassQuestionType.setText("【易】");
         }else if(mList.get(position).ques_difficulty==2){
             holder.binding.ClassQuestionType.setText("【中】");
         }else if(mList.get(position).ques_difficulty==3){
             holder.binding.ClassQuestionType.setText("【难】");
+        }else{
+            holder.binding.ClassQuestionType.setText("");
         }
         holder.binding.ClassQuestionRel.setOnClickListener(new View.OnClickListener() {
             @Override

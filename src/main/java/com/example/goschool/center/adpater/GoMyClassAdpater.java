@@ -31,12 +31,12 @@ public class GoMyClassAdpater extends RecyclerView.Adapter<GoMyClassAdpater.MyCl
     }
 
     /**
-     * Clears the current list, then adopts the caller's list as the backing list, so later getLoad
-     * calls append into the caller's list; a null argument makes getItemCount throw.
+     * Replaces the rows with a copy of the caller's list, to which later getLoad calls append; a
+     * null argument throws.
      */
     public void getRefresh(List<MyClassBean> mList) {
         this.mList.clear();
-        this.mList = mList;
+        this.mList.addAll(mList);
         notifyDataSetChanged();
     }
 

@@ -30,12 +30,11 @@ public class GoMyMessageAdpater extends RecyclerView.Adapter<GoMyMessageAdpater.
     }
 
     /**
-     * The passed list becomes the backing list after the old one is cleared; later appends write
-     * into the caller's list.
+     * Replaces the rows with a copy of the caller's list; later appends go to that copy.
      */
     public void getRefresh(List<MyMessageListBean> mList) {
         this.mList.clear();
-        this.mList = mList;
+        this.mList.addAll(mList);
         notifyDataSetChanged();
     }
 

@@ -64,13 +64,15 @@ public class GoOrderAdpater extends RecyclerView.Adapter<GoOrderAdpater.OrderVie
         // created_at goes through a string to a long, so a value that is not numeric throws
         // NumberFormatException while binding.
         holder.binding.orderTime.setText(DateUtil.getCurrentTime(Long.parseLong(String.valueOf(mList.get(position).created_at))));
-        // Only states 3, 7 and 1 have labels; other states leave whatever text the reused row had.
+        // Only states 3, 7 and 1 have labels; other states show none.
         if (mList.get(position).pay_states == 3) {
             holder.binding.orderState.setText("已取消");
         } else if (mList.get(position).pay_states == 7) {
             holder.binding.orderState.setText("已完成");
         } else if (mList.get(position).pay_states == 1) {
             holder.binding.orderState.setText("待支付");
+        } else {
+            holder.binding.orderState.setText("");
         }
         // The cancel and action bar is shown only for state 1, awaiting payment.
         if (mList.get(position).pay_states == 1) {

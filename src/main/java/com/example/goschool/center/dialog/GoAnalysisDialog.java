@@ -71,9 +71,9 @@ public class GoAnalysisDialog extends BaseDialogFragment implements PopupWindow.
 //设置可以使用 localStorage
         analysis.getSettings().setDomStorageEnabled(true);
         analysis.setWebViewClient(new MyWebViewClient());
-        // loadData with a null encoding treats the string as plain text, so markup in the answer
-        // analysis is rendered, not escaped.
-        analysis.loadData(mAnalysis, "text/html; charset=UTF-8", null);
+        // Loaded as UTF-8 markup, so markup in the answer analysis is rendered and '%' and '#'
+        // stay plain text.
+        analysis.loadDataWithBaseURL(null, mAnalysis, "text/html", "UTF-8", null);
 
         ImageView close = mRootView.findViewById(R.id.close);
         close.setOnClickListener(new View.OnClickListener() {

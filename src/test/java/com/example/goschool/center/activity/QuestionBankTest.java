@@ -9,6 +9,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.base.http.HttpClient;
 import com.o4.center.R;
 import com.o4.center.databinding.ClasssubjectBinding;
 import com.o4.center.databinding.MyquestionbankBinding;
@@ -23,7 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import apistandin.ApiServer;
+import apistandin.StoreAccess;
 import testsupport.Env;
+import testsupport.Gestures;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuestionBankTest {
@@ -127,5 +130,33 @@ public class QuestionBankTest {
         ShadowToast.reset();
         Env.click(b.ProblemDetailedAnalysisButton);
         assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void blanksLeftEmptyComeBackWithTheAnswer() {
+        GoProblemDetailedActivity blanks = problem(4);
+        ProblemdetailedBinding b = Env.bindingOf(blanks);
+        ((EditText) row(b.ProblemDetailedAnswerList, 0, R.id.Completion_centent)).setText("2");
+        assertEquals("差一点答对了，加油！", submit(blanks));
+
+        b = Env.bindingOf(problem(4));
+        assertEquals(2, b.ProblemDetailedAnswerList.getAdapter().getItemCount());
+        assertEquals("2", ((EditText) row(b.ProblemDetailedAnswerList, 0, R.id.Completion_centent)).getText().toString());
+    }
+
+    @Test
+    public void aFailedRefreshCanBePulledAgain() {
+        ARouter.getInstance().build("/center/MyQuestionBankActivity").navigation();
+        GoMyQuestionBankActivity bank = Env.next(GoMyQuestionBankActivity.class);
+        MyquestionbankBinding b = Env.bindingOf(bank);
+        Env.await(() -> b.MyQuestionBankList.getAdapter().getItemCount() == 2);
+        Env.layout(bank);
+        HttpClient.getInstance().setUrl("http://127.0.0.1:1");
+        Gestures.pull(b.MyQuestionBankSmart, 300);
+        Env.settle();
+        HttpClient.getInstance().setUrl(server.baseUrl());
+        StoreAccess.seed(server).getJSONArray("knows").remove(1);
+        Gestures.pull(b.MyQuestionBankSmart, 300);
+        Env.await(() -> b.MyQuestionBankList.getAdapter().getItemCount() == 1);
     }
 }

@@ -113,6 +113,6 @@ public class SettingsTest {
 
         Env.click(b.setSever);
         Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals(Intent.ACTION_DIAL, call.getAction());
     }
 }
