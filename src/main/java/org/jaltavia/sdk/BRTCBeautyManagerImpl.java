@@ -55,9 +55,9 @@ public class BRTCBeautyManagerImpl implements BRTCBeautyManager {
 
         if (engineType == BRTCFactory.Engine.TXRTC && txBeautyManager != null) {
             // On TX the stored value is capped at 0.9, so the level sent stays between 0 and 9.
-            // For example, 0.55 gives (int) 5.5 = 5.
+            // For example, 0.55 gives (int) 5.5 = 5. While disabled, 0 is sent as in updateParams.
             beautyLevel = Math.min(0.9f, beautyLevel);
-            txBeautyManager.setBeautyLevel((int) (beautyLevel * 10));
+            txBeautyManager.setBeautyLevel(enabled ? (int) (beautyLevel * 10) : 0);
         } else if (engineType == BRTCFactory.Engine.BoomRTC && vloudBeautyManager != null) {
             vloudBeautyManager.setBeautyLevel(beautyLevel);
         }
@@ -71,7 +71,7 @@ public class BRTCBeautyManagerImpl implements BRTCBeautyManager {
         if (engineType == BRTCFactory.Engine.TXRTC && txBeautyManager != null) {
             // Same 0.9 cap as the beauty level, so the whiteness level also stays between 0 and 9.
             brightLevel = Math.min(0.9f, brightLevel);
-            txBeautyManager.setWhitenessLevel((int) (brightLevel * 10));
+            txBeautyManager.setWhitenessLevel(enabled ? (int) (brightLevel * 10) : 0);
         } else if (engineType == BRTCFactory.Engine.BoomRTC && vloudBeautyManager != null) {
             vloudBeautyManager.setBrightLevel(brightLevel);
         }

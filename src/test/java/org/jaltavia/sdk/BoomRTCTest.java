@@ -9,10 +9,12 @@ import android.Manifest;
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.Looper;
 
 import org.jaltavia.sdk.adapter.ABRTC;
 import org.jaltavia.sdk.adapter.BRTCAdaptCanvas;
 import org.jaltavia.sdk.factory.BRTCFactory;
+import org.jaltavia.sdk.model.input.BRTCConfig;
 import org.jaltavia.sdk.model.input.BRTCUser;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,6 +76,30 @@ public class BoomRTCTest {
         teacher.muteLocalVideoStream(true);
         teacher.muteLocalVideoStream(false);
         RtcExample.waitFor(room.student, e -> room.student.events.stream().filter(x -> x.equals("video 2 true")).count() == 2);
+    }
+
+    @Test
+    public void previewBeforeJoinAndRemoteViewBeforePublishBothRender() {
+        RtcExample room = new RtcExample(System.out);
+        BRTCConfig config = new BRTCConfig("goschool", "app:early", new BRTCUser(4), "s", app);
+        ABRTC student = BRTCFactory.createEngine(config);
+        student.setEventHandler(room.student);
+        student.startLocalPreview(new BRTCAdaptCanvas(app));
+        // The canvas is set up on the main thread, which queues the preview ahead of the join.
+        shadowOf(Looper.getMainLooper()).idle();
+        student.joinRoom(config);
+        RtcExample.waitFor(room.student, e -> e.equals("joined early"));
+
+        ABRTC teacher = RtcExample.join("app:early", new BRTCUser(5), "s", room.teacher);
+        RtcExample.waitFor(room.student, e -> e.equals("userJoined 5"));
+        student.startRemoteView(5, new BRTCAdaptCanvas(app));
+        shadowOf(Looper.getMainLooper()).idle();
+        // Queued behind the remote view, so its error shows the view was set before any stream.
+        student.muteLocalAudioStream(false);
+        RtcExample.waitFor(room.student, e -> e.equals("error 5002"));
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        teacher.muteLocalVideoStream(false);
+        RtcExample.waitFor(room.student, e -> e.equals("firstFrame 5 640x360"));
     }
 
     @Test

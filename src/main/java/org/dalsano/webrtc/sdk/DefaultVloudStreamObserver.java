@@ -103,34 +103,38 @@ public class DefaultVloudStreamObserver extends VloudStreamObserver {
         }
     }
 
-    /**
-     * No null check on the observer, so an analyze callback before setObserver throws
-     * NullPointerException; the other three analyze methods do the same.
-     */
     public void OnAnalyzeData(VloudStream vloudStream, String error) {
         LogUtil.d(TAG, "OnAnalyzeData(): [stream,data] ");
         synchronized (observerLock) {
-            observer.OnAnalyzeData(vloudStream,error);
+            if (observer != null) {
+                observer.OnAnalyzeData(vloudStream,error);
+            }
         }
     }
 
     public void OnStartAnalyze(VloudStream vloudStream, String error) {
         LogUtil.d(TAG, "OnStartAnalyze(): [stream,analyze] ");
         synchronized (observerLock) {
-            observer.OnStartAnalyze(vloudStream,error);
+            if (observer != null) {
+                observer.OnStartAnalyze(vloudStream,error);
+            }
         }
     }
     public void OnStopAnalyze(VloudStream vloudStream, String error) {
         LogUtil.d(TAG, "OnStopAnalyze(): [stream,analyze] ");
         synchronized (observerLock) {
-            observer.OnStopAnalyze(vloudStream,error);
+            if (observer != null) {
+                observer.OnStopAnalyze(vloudStream,error);
+            }
         }
     }
 
     public void OnAnalyzeError(VloudStream vloudStream, String error) {
         LogUtil.d(TAG, "OnAnalyzeError(): [stream,analyze] ");
         synchronized (observerLock) {
-            observer.OnAnalyzeError(vloudStream,error);
+            if (observer != null) {
+                observer.OnAnalyzeError(vloudStream,error);
+            }
         }
     }
 

@@ -42,10 +42,12 @@ class BRTCBoomStream {
 
     void setStream(VloudStream stream) {
         this.stream = stream;
-        // Only the canvas is attached here; a first-frame sink stored while the stream was null is
-        // not added by this path.
+        // The canvas and first-frame sink stored while the stream was null are attached now.
         if (canvas != null && stream != null) {
             stream.addRender((VideoSink) this.canvas.getView());
+        }
+        if (firstRenderCallBack != null && stream != null) {
+            stream.addRender(firstRenderCallBack);
         }
     }
 

@@ -183,6 +183,7 @@ public class BoomRTC extends ABRTC {
       if (getStreamInfo(uid) != null) {
         remoteUidToStream.remove(uid);
       }
+      uidToVolumeState.remove(uid);
       LogUtil.d(TAG, "onParticipantLeft: roomId-" + roomId + ", user-" + user.toString());
       //用户离开房间,uid
       eventHandler.onUserLeave(user.getUserId(), elapsedSinceJoin(),
@@ -289,7 +290,7 @@ public class BoomRTC extends ABRTC {
     public void onTokenExpire(String roomId) {
       // leaveRoom only posts the work, so onTokenExpire is delivered before the teardown actually
       // runs.
-      leaveRoom();
+      leaveRoom(Constant.BRTCUserOfflineReason.BRtcUserOfflineReasonTokenExpire);
       if (eventHandler != null) {
         eventHandler.onTokenExpire(splitRoomId(roomId));
       }
@@ -519,6 +520,9 @@ public class BoomRTC extends ABRTC {
             client = null;
           }
           VloudClient.uninitGlobals();
+          if (mScreenSetupThread != null) {
+            mScreenSetupThread.quit();
+          }
           remoteUidToStream.clear();
           remoteUidToStream = null;
           eventHandler = null;
@@ -632,6 +636,10 @@ public class BoomRTC extends ABRTC {
         }
 
         inRoom = false;
+        // A later join starts unpublished and with no remote mute state sent yet.
+        isPublished = false;
+        lastVideoMutes.clear();
+        lastAudioMutes.clear();
         //发送离开房间
         String strReason = "";
         // Maps the offline reason to the string the leave action carries; Quit and unknown reasons
@@ -757,7 +765,8 @@ public class BoomRTC extends ABRTC {
           isPublished = true;
         }
 
-        if (isPublished == true && mute == true) {
+        // Unpublished only once video is muted too.
+        if (isPublished == true && mute == true && localVideoMute) {
           BRTCDataChannelSendAction("unpublish", unPub, System.currentTimeMillis(),
               System.currentTimeMillis(),
               1);
@@ -824,7 +833,7 @@ public class BoomRTC extends ABRTC {
           isPublished = true;
         }
 
-        if (isPublished && mute) {
+        if (isPublished && mute && localAudioMute) {
           BRTCDataChannelSendAction("unpublish", publish, System.currentTimeMillis(),
               System.currentTimeMillis(),
               1);
@@ -968,9 +977,10 @@ public class BoomRTC extends ABRTC {
           muteRemoteVideoStreamInternal(entry.getValue(), mute);
           //发送信令
           String uid = entry.getValue().getBRtcStream().getUserId();
-          // The subscribe request for video-all always asks for video without audio, whatever the
-          // per-user audio state is.
-          JsonObject sub = getSubscribeOptionsData(false, true,
+          // The subscribe request for video-all asks for audio too, unless it is muted for all or
+          // for that user.
+          boolean muteAudio = isAudioAllMute || Boolean.TRUE.equals(audioMutes.get(userIdToUid(uid)));
+          JsonObject sub = getSubscribeOptionsData(!muteAudio, true,
                   uid);
           JsonObject unSub = getUnSubOptionsData(uid);
           BRTCDataChannelSendAction(mute ? "unsubscribe" : "subscribe",
@@ -1036,9 +1046,11 @@ public class BoomRTC extends ABRTC {
           public void run() {
             //先调用preview，再addStream
             createLocalStream(createVideoCapturer());
+            // Before joinRoom, or with no capturer, there is no local stream to preview.
+            if (localBoomStream == null || localBoomStream.getStream() == null) {
+              return;
+            }
             try {
-              // This throws NullPointerException if no local stream exists yet, for example before
-              // joinRoom or with no capturer; only IllegalStateException is caught.
               localBoomStream.getStream().preview();
             } catch (IllegalStateException e) {
               e.printStackTrace();
@@ -1702,8 +1714,8 @@ public class BoomRTC extends ABRTC {
     if (screenCapture == null) {
       screenCapture = new BRTCScreenCapture(context);
 
-      // Projection setup runs on its own thread so rebuilding the stream does not block the main
-      // handler thread.
+      // Projection setup runs on its own thread so it does not block the SDK handler thread,
+      // which then rebuilds the stream.
       mScreenSetupThread = new HandlerThread("screen_setup_thread", 5);
       mScreenSetupThread.start();
       mScreenSetupHandler = new Handler(mScreenSetupThread.getLooper()) {
@@ -1728,13 +1740,22 @@ public class BoomRTC extends ABRTC {
                 }
                 LogUtil.d(TAG, "isScreen: " + screenCapture.getEnable());
                 // The order is unpublish, remove, release, then recreate, add, publish; reusing
-                // the old stream would keep the old capturer.
-                localBoomStream.getStream().unPublish();
-                client.removeStream(localBoomStream.getStream());
-                releaseLocalStream();
-                createLocalStream(createVideoCapturer());
-                client.addStream(localBoomStream.getStream());
-                localBoomStream.getStream().publish();
+                // the old stream would keep the old capturer. It runs on the SDK handler thread,
+                // like every other change to the local stream.
+                handler.post(new Runnable() {
+                  @Override
+                  public void run() {
+                    if (localBoomStream == null || localBoomStream.getStream() == null) {
+                      return;
+                    }
+                    localBoomStream.getStream().unPublish();
+                    client.removeStream(localBoomStream.getStream());
+                    releaseLocalStream();
+                    createLocalStream(createVideoCapturer());
+                    client.addStream(localBoomStream.getStream());
+                    localBoomStream.getStream().publish();
+                  }
+                });
               }
               break;
             // Message 3 asks the screen-capture helper to start its setup, which later answers
@@ -1835,13 +1856,13 @@ public class BoomRTC extends ABRTC {
   }
 
   /**
-   * Appends to cameraSize without clearing it, so creating a capturer again adds the sizes a
-   * second time; cameraFormatList is likewise only ever added to.
+   * Rebuilds cameraSize from the formats of the camera that was opened last.
    */
   private List<Size> formatCameraSize() {
     if (cameraFormatList == null || cameraFormatList.size() <= 0) {
       return cameraSize;
     }
+    cameraSize.clear();
     for (int i = 0; i < cameraFormatList.size(); i++) {
       Size captureSize =
           new Size(cameraFormatList.get(i).width, cameraFormatList.get(i).height);
@@ -1917,6 +1938,7 @@ public class BoomRTC extends ABRTC {
                 cameraEnumerator = null;
               }
             });
+    cameraFormatList.clear();
     for (CameraEnumerationAndroid.CaptureFormat captureFormat : enumerator.getSupportedFormats(
             deviceName)) {
       cameraFormatList.add(captureFormat);
@@ -2183,6 +2205,11 @@ public class BoomRTC extends ABRTC {
           localBoomStream.setConnect(false);
         } else {
           createLocalStream(createVideoCapturer());
+          // With no capturer no stream is made; it stays not living, as nothing is sent.
+          if (localBoomStream.getStream() == null) {
+            brtcStream.setLiving(false);
+            return;
+          }
           client.addStream(localBoomStream.getStream());
           localBoomStream.getStream().publish();
           localBoomStream.getStream().startReportStatus();
