@@ -8,6 +8,7 @@ import okhttp3.Response;
 
 public class RetryIntercepter implements Interceptor {
     public int maxRetry;//最大重试次数
+
     public RetryIntercepter(int maxRetry) {
         this.maxRetry = maxRetry;
     }
