@@ -87,8 +87,12 @@ class BRTCBoomCanvas extends BRTCCanvas {
                 VloudViewRenderer videoView = (VloudViewRenderer) view;
                 videoView.setZOrderMediaOverlay(onTop);
 
-                // Re-adding the view is what makes the new Z order take effect; this throws if
-                // setParentView never stored a FrameLayout.
+                // Re-adding the view is what makes the new Z order take effect. Without a
+                // FrameLayout from setParentView there is nothing to re-add; adding it later
+                // applies the order.
+                if (parentView == null) {
+                    return;
+                }
                 parentView.removeAllViews();
                 parentView.addView(videoView, videoView.getLayoutParams());
             }
