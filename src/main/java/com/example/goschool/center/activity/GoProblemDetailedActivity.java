@@ -50,7 +50,11 @@ public class GoProblemDetailedActivity extends BaseActivity<ProblemdetailedBindi
     private GoMoreChoiceSubjectAdpater moreChoiceSubjectAdpater;
     private CompletionAdpater completionAdpater;
     private int ques_type;
-    public String SingleAnswer;
+    /**
+     * Empty until an option is clicked, so a submit with nothing chosen sends "" as a multiple
+     * choice with no option does.
+     */
+    public String SingleAnswer = "";
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -271,9 +275,7 @@ public class GoProblemDetailedActivity extends BaseActivity<ProblemdetailedBindi
         }else if (v.getId() == R.id.ProblemDetailed_Submit){
             if (problemBean != null){
                 if (problemBean.ques_type == 1){//单选题
-                    // SingleAnswer stays null until an option is clicked; then nothing is chosen,
-                    // as with a multiple choice submitted with no option.
-                    submitAnswer(SingleAnswer == null ? "" : SingleAnswer);
+                    submitAnswer(SingleAnswer);
                 }else if (problemBean.ques_type == 2){  //多选题
                     if (moreChoiceSubjectAdpater != null){
                         List<ChoiceSubjectBean> beans = moreChoiceSubjectAdpater.getList();
@@ -290,7 +292,7 @@ public class GoProblemDetailedActivity extends BaseActivity<ProblemdetailedBindi
                 }else if (problemBean.ques_type == 3){
 
                 }else if (problemBean.ques_type == 4){  //判断题
-                    submitAnswer(SingleAnswer == null ? "" : SingleAnswer);
+                    submitAnswer(SingleAnswer);
                 }else if (problemBean.ques_type == 5){  //问答题
                     submitAnswer(binding.ProblemDetailedQuestionAndAnswer.getText().toString());
                 }else if (problemBean.ques_type == 6){  //填空题
