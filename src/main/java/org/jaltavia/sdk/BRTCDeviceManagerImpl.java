@@ -32,7 +32,7 @@ public class BRTCDeviceManagerImpl implements BRTCDeviceManager {
     }
 
     @Override
-    public int enableCameraAutoFocus(boolean b) {
+    public int enableCameraAutoFocus(boolean enabled) {
         // These focus and zoom methods do nothing for either engine and always return 0 or false.
         return 0;
     }
@@ -43,7 +43,7 @@ public class BRTCDeviceManagerImpl implements BRTCDeviceManager {
     }
 
     @Override
-    public int setCameraFocusPosition(int i, int i1) {
+    public int setCameraFocusPosition(int x, int y) {
         return 0;
     }
 
@@ -53,31 +53,31 @@ public class BRTCDeviceManagerImpl implements BRTCDeviceManager {
     }
 
     @Override
-    public int setCameraZoomRatio(float v) {
+    public int setCameraZoomRatio(float ratio) {
         return 0;
     }
 
     @Override
-    public boolean enableCameraTorch(boolean b) {
+    public boolean enableCameraTorch(boolean enabled) {
         if (engineType == BRTCFactory.Engine.BoomRTC && boomRTC != null) {
-            return boomRTC.enableTorch(b);
+            return boomRTC.enableTorch(enabled);
         }
         return false;
     }
 
     @Override
-    public int setSystemVolumeType(Constant.BRTCSystemVolumeType BRTCSystemVolumeType) {
+    public int setSystemVolumeType(Constant.BRTCSystemVolumeType type) {
         if (engineType == BRTCFactory.Engine.BoomRTC && boomRTC != null) {
-            boomRTC.setSystemVolumeType(BRTCSystemVolumeType);
+            boomRTC.setSystemVolumeType(type);
         }
         // Returns 0 whatever the engine did, including when no call was made.
         return 0;
     }
 
     @Override
-    public int setAudioRoute(Constant.BRTCAudioRouteMode BRTCAudioRouteMode) {
+    public int setAudioRoute(Constant.BRTCAudioRouteMode route) {
         if (engineType == BRTCFactory.Engine.BoomRTC && boomRTC != null) {
-            boomRTC.setAudioRoute(BRTCAudioRouteMode);
+            boomRTC.setAudioRoute(route);
         }
         return 0;
     }

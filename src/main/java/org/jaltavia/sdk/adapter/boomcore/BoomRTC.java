@@ -139,7 +139,7 @@ public class BoomRTC extends ABRTC {
   private VloudClientObserver clientObserver = new VloudClientObserver() {
     @Override
     public void onFailed(int code, String msg) {
-      LogUtil.e("BoomRTC", "onFailed(): code:" + code + "msg: " + msg);
+      LogUtil.e(TAG, "onFailed(): code:" + code + "msg: " + msg);
       reportError(TransErrorCode.TranErrorCodeFromFailedCode(code));
     }
 
@@ -178,8 +178,7 @@ public class BoomRTC extends ABRTC {
       if (!Utils.isInteger(user.getUserId())) {
         return;
       }
-      int uid;
-      uid = userIdToUid(user.getUserId());
+      int uid = userIdToUid(user.getUserId());
       if (getStreamInfo(uid) != null) {
         remoteUidToStream.remove(uid);
       }
@@ -216,7 +215,7 @@ public class BoomRTC extends ABRTC {
       LogUtil.d(TAG, "onStreamPublished: uid-" + uid);
       BRTCBoomStream boomStream = getStreamInfo(uid);
       if (boomStream == null) {
-        reportError(-1);
+        reportError(Constant.ErrorCode.BRTC_ERROR_UNKNOWN);
         return;
       }
       stream.addSink(new AudioSink() {
@@ -251,7 +250,7 @@ public class BoomRTC extends ABRTC {
       LogUtil.d(TAG, "onStreamUnpublished: uid-" + uid);
       BRTCBoomStream boomStream = getStreamInfo(uid);
       if (boomStream == null) {
-        reportError(-1);
+        reportError(Constant.ErrorCode.BRTC_ERROR_UNKNOWN);
         return;
       }
       boomStream.setStream(null);
@@ -315,34 +314,39 @@ public class BoomRTC extends ABRTC {
     @Override
     public void onReConnect() {
       LogUtil.d(TAG, "onReConnect()");
-      eventHandler.onConnectionChangedToState(2);
+      eventHandler.onConnectionChangedToState(
+          Constant.BRTCConnectionStateType.BRTC_CONNECTION_STATE_CONNECTED);
     }
 
     @Override
     public void onReConnectFailed() {
       LogUtil.e(TAG, "onReConnectFailed()");
-      eventHandler.onConnectionChangedToState(3);
+      eventHandler.onConnectionChangedToState(
+          Constant.BRTCConnectionStateType.BRTC_CONNECTION_STATE_RECONNECTING);
     }
 
     @Override
     public void onConnect() {
       LogUtil.d(TAG, "onConnect()");
-      eventHandler.onConnectionChangedToState(2);
+      eventHandler.onConnectionChangedToState(
+          Constant.BRTCConnectionStateType.BRTC_CONNECTION_STATE_CONNECTED);
     }
 
     @Override
     public void onConnectFailed(int code, String msg) {
       LogUtil.e(TAG, "onConnectFailed: code-" + code + ", msg-" + msg);
       // A failed connect schedules a reconnect with the same token after 1000 ms, then reports
-      // state 4.
+      // the failed state.
       client.reConnect(token, 1000);
-      eventHandler.onConnectionChangedToState(4);
+      eventHandler.onConnectionChangedToState(
+          Constant.BRTCConnectionStateType.BRTC_CONNECTION_STATE_FAILED);
     }
 
     @Override
     public void onDisConnect() {
       LogUtil.d(TAG, "onDisConnect()");
-      eventHandler.onConnectionChangedToState(0);
+      eventHandler.onConnectionChangedToState(
+          Constant.BRTCConnectionStateType.BRTC_CONNECTION_STATE_DISCONNECTED);
     }
   };
 
@@ -370,7 +374,7 @@ public class BoomRTC extends ABRTC {
         int uid = userIdToUid(stream.getUserId());
         BRTCBoomStream boomStream = getStreamInfo(uid);
         if (boomStream == null) {
-          reportError(-1);
+          reportError(Constant.ErrorCode.BRTC_ERROR_UNKNOWN);
           return;
         }
         if (boomStream.isConnect()) {
@@ -428,7 +432,7 @@ public class BoomRTC extends ABRTC {
       }
       BRTCBoomStream boomStream = getStreamInfo(uid);
       if (boomStream == null) {
-        reportError(-1);
+        reportError(Constant.ErrorCode.BRTC_ERROR_UNKNOWN);
         return;
       }
     }
@@ -437,14 +441,13 @@ public class BoomRTC extends ABRTC {
   private CameraVideoCapturer.CameraSwitchHandler cameraSwitchHandler =
       new CameraVideoCapturer.CameraSwitchHandler() {
         @Override
-        public void onCameraSwitchDone(boolean b) {
-          // The callback's flag tells whether the camera is now front-facing.
-          mCameraFacing = b ? Constant.CameraFacing.FRONT : Constant.CameraFacing.BACK;
+        public void onCameraSwitchDone(boolean isFrontCamera) {
+          mCameraFacing = isFrontCamera ? Constant.CameraFacing.FRONT : Constant.CameraFacing.BACK;
         }
 
         @Override
-        public void onCameraSwitchError(String s) {
-          LogUtil.e(TAG, "Camera switch error: " + s);
+        public void onCameraSwitchError(String error) {
+          LogUtil.e(TAG, "Camera switch error: " + error);
         }
       };
 
@@ -557,11 +560,11 @@ public class BoomRTC extends ABRTC {
         token = config.token;
         context = config.context;
         if (config.user == null) {
-          reportError(3005);
+          reportError(Constant.ErrorCode.BRTC_ERROR_INVALID_USER);
           return;
         }
         if (config.token == null) {
-          reportError(3002);
+          reportError(Constant.ErrorCode.BRTC_ERROR_INVALID_USER_TOKEN);
           return;
         }
         JoinConfig joinConfig = new JoinConfig.Builder()
@@ -702,7 +705,7 @@ public class BoomRTC extends ABRTC {
       @Override
       public void run() {
         if (!mute && !hasAudioPurview()) {
-          reportError(5002);
+          reportError(Constant.ErrorCode.BRTC_ERROR_PURVIEW_NO_AUDIO_PERMISSION);
           return;
         }
         if (localBoomStream == null) {
@@ -788,7 +791,7 @@ public class BoomRTC extends ABRTC {
       @Override
       public void run() {
         if (!mute && !hasVideoPurview()) {
-          reportError(5001);
+          reportError(Constant.ErrorCode.BRTC_ERROR_PURVIEW_NO_VIDEO_PERMISSION);
           return;
         }
         if (localBoomStream == null) {
@@ -1033,7 +1036,7 @@ public class BoomRTC extends ABRTC {
   @Override
   public void startLocalPreview(BRTCCanvas canvas) {
     if (!(canvas instanceof BRTCAdaptCanvas)) {
-      reportError(-1);
+      reportError(Constant.ErrorCode.BRTC_ERROR_UNKNOWN);
       return;
     }
     localCanvas = canvas;
@@ -1092,8 +1095,7 @@ public class BoomRTC extends ABRTC {
         } catch (IllegalStateException e) {
           e.printStackTrace();
         }
-        // This runs even when the early return inside try skipped; reaching it requires
-        // localBoomStream to be non-null, which the return above guarantees.
+        // The return inside try leaves the method, so localBoomStream is not null here.
         localBoomStream.renderCanvas(null, null);
         if (cameraCapturer != null) {
           try {
@@ -1140,7 +1142,7 @@ public class BoomRTC extends ABRTC {
   @Override
   public void startRemoteView(final int uid, final BRTCCanvas canvas) {
     if (!(canvas instanceof BRTCAdaptCanvas)) {
-      reportError(-1);
+      reportError(Constant.ErrorCode.BRTC_ERROR_UNKNOWN);
       return;
     }
     mainHandler.post(new Runnable() {
@@ -1541,7 +1543,7 @@ public class BoomRTC extends ABRTC {
     // Only the OS-version error is reported to the app; other start errors are dropped silently.
     if (BRTCScreenCapture.SCREEN_SHARE_ERROR_CODE.NO_ERROR != errorCode) {
       if (errorCode == BRTCScreenCapture.SCREEN_SHARE_ERROR_CODE.OS_VERSION_UNSUPPORT) {
-        reportError(6001);
+        reportError(Constant.ErrorCode.BRTC_ERROR_SCREEN_CAPTURE_UNSURPORT);
       }
     }
   }
@@ -1593,15 +1595,14 @@ public class BoomRTC extends ABRTC {
             audioConfig = new BRTCSendAudioConfig();
           }
           if (param instanceof JSONObject) {
-            JSONObject object = (JSONObject) param;
-            if (object.has("aec")) {
-              audioConfig.enableAec = object.getBoolean("aec");
+            if (param.has("aec")) {
+              audioConfig.enableAec = param.getBoolean("aec");
             }
-            if (object.has("ns")) {
-              audioConfig.enableNs = object.getBoolean("ns");
+            if (param.has("ns")) {
+              audioConfig.enableNs = param.getBoolean("ns");
             }
-            if (object.has("highpass_filter")) {
-              audioConfig.enableHighpassFilter = object.getBoolean("highpass_filter");
+            if (param.has("highpass_filter")) {
+              audioConfig.enableHighpassFilter = param.getBoolean("highpass_filter");
             }
           }
           LogUtil.i(TAG, "Set extra audio params, current config: " + audioConfig.toString());
@@ -1609,12 +1610,11 @@ public class BoomRTC extends ABRTC {
 
         if (key.compareToIgnoreCase("brtc.field.trials") == 0) {
           if (param instanceof JSONObject) {
-            JSONObject object = (JSONObject) param;
-            Iterator<String> iterator = object.keys();
+            Iterator<String> iterator = param.keys();
             while (iterator.hasNext()) {
               String nKey = iterator.next();
-              if (((JSONObject) param).has(nKey)) {
-                String value = object.getString(nKey);
+              if (param.has(nKey)) {
+                String value = param.getString(nKey);
                 LogUtil.i(TAG, "Add field trial: " + nKey + ", value:" + value);
                 // The key and value are joined with no separator, so callers must include any
                 // delimiter in them.
@@ -1908,7 +1908,7 @@ public class BoomRTC extends ABRTC {
               public void onCameraError(String error) {
                 LogUtil.e(TAG, "Camera error: " + error);
                 cameraEnumerator = null;
-                reportError(5003);
+                reportError(Constant.ErrorCode.BRTC_ERROR_CAMERA_ERROR);
               }
 
               @Override
@@ -1989,7 +1989,7 @@ public class BoomRTC extends ABRTC {
     int uid = userIdToUid(stream.getUserId());
     BRTCBoomStream boomStream = getStreamInfo(uid);
     if (boomStream == null) {
-      reportError(-1);
+      reportError(Constant.ErrorCode.BRTC_ERROR_UNKNOWN);
       return;
     }
 
@@ -2072,7 +2072,7 @@ public class BoomRTC extends ABRTC {
       }
 
       if (videoCapture == null) {
-        reportError(-1);
+        reportError(Constant.ErrorCode.BRTC_ERROR_UNKNOWN);
         return null;
       }
     }
