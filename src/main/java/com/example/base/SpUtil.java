@@ -90,23 +90,17 @@ public class SpUtil {
         // getter throw ClassCastException.
         Object obj = null;
         if (defaultValue instanceof String) {
-            String str = mSharedPreferences.getString(key, (String) defaultValue);
-            obj = str;
+            obj = mSharedPreferences.getString(key, (String) defaultValue);
         } else if (defaultValue instanceof Integer) {
-            int num = mSharedPreferences.getInt(key, (Integer) defaultValue);
-            obj = num;
+            obj = mSharedPreferences.getInt(key, (Integer) defaultValue);
         } else if (defaultValue instanceof Boolean) {
-            boolean isOk = mSharedPreferences.getBoolean(key, (Boolean) defaultValue);
-            obj = isOk;
+            obj = mSharedPreferences.getBoolean(key, (Boolean) defaultValue);
         } else if (defaultValue instanceof Float) {
-            float float1 = mSharedPreferences.getFloat(key, (Float) defaultValue);
-            obj = float1;
+            obj = mSharedPreferences.getFloat(key, (Float) defaultValue);
         } else if (defaultValue instanceof Long) {
-            long long1 = mSharedPreferences.getLong(key, (Long) defaultValue);
-            obj = long1;
+            obj = mSharedPreferences.getLong(key, (Long) defaultValue);
         } else {
-            String str = mSharedPreferences.getString(key, null);
-            obj = str;
+            obj = mSharedPreferences.getString(key, null);
         }
         return obj;
     }

@@ -96,9 +96,6 @@ public class MainActivity extends BaseActivity<MainBinding, MainModel> {
                 // 反射机制获取构造器
                 Constructor cons = clazz.getConstructor(new Class[]{Context.class, ViewGroup.class});
                 Object[] args = {this, findViewById(R.id.fl_fragment)};
-                // This builds an instance that is discarded; the constructor therefore runs twice
-                // per fragment.
-                cons.newInstance(args);
                 // 创建Fragment类的实例
                 Fragment fragment = (Fragment) cons.newInstance(args);
 
@@ -210,7 +207,6 @@ public class MainActivity extends BaseActivity<MainBinding, MainModel> {
         try {
             pi = pm.getPackageInfo(packageName, 0);
             versionCode = pi.versionCode;
-            String versionName = pi.versionName;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }

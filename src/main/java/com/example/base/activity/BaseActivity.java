@@ -62,7 +62,6 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends Android
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        getWindow();
         super.onCreate(savedInstanceState);
         //页面接受的参数方法
         ARouter.getInstance().inject(this);
@@ -99,12 +98,12 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends Android
 
         // A view model assigned before onCreate, such as in a field initializer, is kept.
         if (viewModel == null) {
-            Type genericSuperclass1 = getClass().getGenericSuperclass();
+            Type genericSuperclass = getClass().getGenericSuperclass();
             Class modelClass;
-            if (genericSuperclass1 instanceof ParameterizedType) {
+            if (genericSuperclass instanceof ParameterizedType) {
                 // Index 1 is VM only when this class extends BaseActivity directly with both type
                 // arguments; otherwise modelClass stays null and is passed on as is.
-                modelClass = (Class) ((ParameterizedType) (genericSuperclass1)).getActualTypeArguments()[1];
+                modelClass = (Class) ((ParameterizedType) genericSuperclass).getActualTypeArguments()[1];
             } else {
                 //未指定泛型参数时为null
                 modelClass = null;

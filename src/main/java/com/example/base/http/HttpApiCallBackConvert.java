@@ -39,13 +39,11 @@ public class HttpApiCallBackConvert<T> extends StringCallback {
             // A null payload is passed on as null; the cast is unchecked, so a wrong type shows up
             // only in the caller.
             if (httpRet.getObj() != null) {
-                Object tmp = (T) httpRet.getObj();
-                netRet = (T) tmp;
+                netRet = (T) httpRet.getObj();
             } else {
                 netRet = null;
             }
 
-            int code = httpRet.getCode();
             m_callback.onHttpRet(httpRet.getCode(), httpRet.getMsg(), netRet);
         } catch (Exception e) {
 

@@ -255,9 +255,8 @@ public class GoLoginActivity extends BaseActivity<LoginBinding, GoLoginModel> im
         login.device_id = 1;
         login.device_type = 1;
         login.user_pass = binding.etPwy.getText().toString();
-        // A value of -1 from NetUtil is treated as offline. In that case no request is sent and
-        // the network settings are opened.
-        if (NetUtil.getNetworkState() == -1) {
+        // Offline, no request is sent and the network settings are opened.
+        if (NetUtil.getNetworkState() == NetUtil.NETWORK_NONE) {
             ToastUtil.show("~ 网络连接已断开，请检查网络设置 ~");
             NetUtil.openSetting();
         } else {
@@ -273,7 +272,6 @@ public class GoLoginActivity extends BaseActivity<LoginBinding, GoLoginModel> im
                         SpUtil.getInstance().put("endtime", t.end_time);
                         SpUtil.getInstance().put("token", t.remember_token);
                         SpUtil.getInstance().put("uid", t.id);
-                        SpUtil.getInstance().put("endtime", t.end_time);
                         SpUtil.getInstance().put("avatar", t.avatar);
                         SpUtil.getInstance().put("username", t.user_name);
                         SpUtil.getInstance().put("phone", t.mobile);
