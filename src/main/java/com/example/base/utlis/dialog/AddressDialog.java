@@ -81,9 +81,9 @@ public class AddressDialog extends BaseDialogFragment implements View.OnClickLis
     }
 
     private void initView() {
-        wvProvince = (WheelView) mRootView.findViewById(R.id.wheelv_province);
-        wvCity = (WheelView) mRootView.findViewById(R.id.wheelv_city);
-        wvArea = (WheelView) mRootView.findViewById(R.id.wheelv_area);
+        wvProvince = mRootView.findViewById(R.id.wheelv_province);
+        wvCity = mRootView.findViewById(R.id.wheelv_city);
+        wvArea = mRootView.findViewById(R.id.wheelv_area);
 
         View tvConfirm = mRootView.findViewById(R.id.tv_addresspicker_confirm);
         tvConfirm.setOnClickListener(this);
