@@ -13,6 +13,6 @@ public class GoClassDetalisActivity$$ARouter$$Autowired implements ISyringe {
   public void inject(Object target) {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     GoClassDetalisActivity substitute = (GoClassDetalisActivity)target;
-    substitute.id_2 = substitute.getIntent().getIntExtra("ID", substitute.id_2);
+    substitute.id = substitute.getIntent().getIntExtra("ID", substitute.id);
   }
 }

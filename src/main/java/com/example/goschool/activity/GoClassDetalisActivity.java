@@ -46,7 +46,7 @@ public class GoClassDetalisActivity extends BaseActivity<ClassdetalisBinding, Go
      * absent, and that 0 is sent to the detail and collection requests.
      */
     @Autowired(name = "ID")
-    public int id_2;
+    public int id;
     private int st;
     private int is_collect;
 
@@ -155,7 +155,7 @@ public class GoClassDetalisActivity extends BaseActivity<ClassdetalisBinding, Go
                                 Intent intent = new Intent(GoClassDetalisActivity.this, VideoPlayActivity.class);
                                 // Long.parseLong throws on a null or non-numeric video_Id; only
                                 // playlink is checked for null first.
-                                intent.putExtra("videoId", Long.parseLong(String.valueOf(video_Id)));
+                                intent.putExtra("videoId", Long.parseLong(video_Id));
                                 intent.putExtra("token", playlink);
                                 intent.putExtra("isOffline", false);
                                 GoClassDetalisActivity.this.startActivity(intent);
@@ -176,7 +176,7 @@ public class GoClassDetalisActivity extends BaseActivity<ClassdetalisBinding, Go
         } else {
             // Price is integer-divided by 100 for display, so 250 shows as "金币:2" and any price
             // from 1 to 99 shows "金币:0".
-            binding.classDetalisPrice.setText("金币:" + String.valueOf(classDetalisBean.info.price / 100));
+            binding.classDetalisPrice.setText("金币:" + classDetalisBean.info.price / 100);
         }
         //判断课程是否收藏过
         if (classDetalisBean.info.is_collect == 1) {
@@ -221,7 +221,7 @@ public class GoClassDetalisActivity extends BaseActivity<ClassdetalisBinding, Go
         } else if (v.getId() == R.id.classDetalis_collection) {
             if ((boolean) SpUtil.getInstance().getSharedPreference("isLogon", false)) {
                 //公共接口
-                getCollection(id_2, is_collect, (String) SpUtil.getInstance().getSharedPreference("token", ""));
+                getCollection(id, is_collect, (String) SpUtil.getInstance().getSharedPreference("token", ""));
             } else {
                 ARouter.getInstance().build("/login/LoginActivity").navigation();
             }
@@ -253,7 +253,7 @@ public class GoClassDetalisActivity extends BaseActivity<ClassdetalisBinding, Go
     //课程详情接口
     public void getClassDetalis() {
         // st must be set before this call; initData sets it first for that reason.
-        Public_Api.getClassDetalis(id_2,
+        Public_Api.getClassDetalis(id,
                 (String) SpUtil.getInstance().getSharedPreference("token", ""),
                 st,
                 new HttpApiCallBack<ClassDetalisBean>() {
@@ -381,7 +381,7 @@ public class GoClassDetalisActivity extends BaseActivity<ClassdetalisBinding, Go
                     public void onHttpRet(int ret, String msg, VideoTokenBean videoBePlay) {
                         if (ret == 200) {
                             Intent intent = new Intent(GoClassDetalisActivity.this, VideoPlayActivity.class);
-                            intent.putExtra("videoId", Long.parseLong(String.valueOf(videoBePlay.video_id)));
+                            intent.putExtra("videoId", (long) videoBePlay.video_id);
                             intent.putExtra("token", videoBePlay.token);
                             intent.putExtra("isOffline", false);
                             GoClassDetalisActivity.this.startActivity(intent);

@@ -44,10 +44,10 @@ public class GoClassSubmitActivity extends BaseActivity<SubmitorderBinding, Clas
 
     public void getData() {
         // Integer division by 100, the same display rule as the detail page: 199 shows as "金币:1".
-        binding.submitOrderPrice.setText("金币:" + String.valueOf(bean.info.price / 100));
+        binding.submitOrderPrice.setText("金币:" + bean.info.price / 100);
         ImageLoader.display(bean.info.course_cover, binding.submitOrderClassImage);
-        binding.submitOrderTotlaPrice.setText("金币:" + String.valueOf(bean.info.price / 100));
-        binding.submitOrderAllPrice.setText("金币:" + String.valueOf(bean.info.price / 100));
+        binding.submitOrderTotlaPrice.setText("金币:" + bean.info.price / 100);
+        binding.submitOrderAllPrice.setText("金币:" + bean.info.price / 100);
     }
 
 

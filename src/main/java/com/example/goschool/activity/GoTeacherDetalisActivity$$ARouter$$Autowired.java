@@ -14,8 +14,8 @@ public class GoTeacherDetalisActivity$$ARouter$$Autowired implements ISyringe {
   public void inject(Object target) {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     GoTeacherDetalisActivity substitute = (GoTeacherDetalisActivity)target;
-    // The current id_2 is passed as the default, so the field keeps its value when "ID" is
+    // The current id is passed as the default, so the field keeps its value when "ID" is
     // missing.
-    substitute.id_2 = substitute.getIntent().getIntExtra("ID", substitute.id_2);
+    substitute.id = substitute.getIntent().getIntExtra("ID", substitute.id);
   }
 }

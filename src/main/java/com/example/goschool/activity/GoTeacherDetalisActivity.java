@@ -31,7 +31,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Teacher detail screen with two tabs, a class list and a comment list. The teacher is picked by
- * id_2, which is filled from the "ID" intent extra before initData runs.
+ * id, which is filled from the "ID" intent extra before initData runs.
  */
 @Route(path = "/home/TeacherDetalisActivity")
 public class GoTeacherDetalisActivity extends BaseActivity<TeacherdetalisBinding, GoTeacherDetalisModel> implements View.OnClickListener {
@@ -40,7 +40,7 @@ public class GoTeacherDetalisActivity extends BaseActivity<TeacherdetalisBinding
      * Public and non-final so the router injector can assign it. It stays 0 if the "ID" extra is
      * absent, and all three requests are then sent with id 0.
      */
-    public int id_2;
+    public int id;
     private GoTeacherCommentAdpater teacherCommentAdpater;
 
     @Override
@@ -65,9 +65,9 @@ public class GoTeacherDetalisActivity extends BaseActivity<TeacherdetalisBinding
         binding.TeacherDetalisList.setAdapter(classListClassAdpater);
 
         binding.TeacherDetalisCommentList.setNestedScrollingEnabled(false);
-        ScrollLinearLayoutManager linearLayoutManager1 = new ScrollLinearLayoutManager(mContext);
-        linearLayoutManager1.setOrientation(LinearLayoutManager.VERTICAL);
-        binding.TeacherDetalisCommentList.setLayoutManager(linearLayoutManager1);
+        ScrollLinearLayoutManager commentLayoutManager = new ScrollLinearLayoutManager(mContext);
+        commentLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        binding.TeacherDetalisCommentList.setLayoutManager(commentLayoutManager);
         binding.TeacherDetalisCommentList.addItemDecoration(new ItemDecoration(mContext, 0, 0, 10));
         teacherCommentAdpater = new GoTeacherCommentAdpater(mContext);
         binding.TeacherDetalisCommentList.setAdapter(teacherCommentAdpater);
@@ -87,7 +87,7 @@ public class GoTeacherDetalisActivity extends BaseActivity<TeacherdetalisBinding
     public void getTeacher(){
         // The token is read from shared preferences, with "" as the default. The cast assumes
         // "token" was stored as a String.
-        Public_Api.getTeacherDetalis(id_2, (String) SpUtil.getInstance().getSharedPreference("token", ""),
+        Public_Api.getTeacherDetalis(id, (String) SpUtil.getInstance().getSharedPreference("token", ""),
                 new HttpApiCallBack<TeacherDetalisBean>() {
                     @Override
                     public void onHttpRet(int code, String message, TeacherDetalisBean result) {
@@ -104,7 +104,7 @@ public class GoTeacherDetalisActivity extends BaseActivity<TeacherdetalisBinding
     }
 
     public void getClassList() {
-        Public_Api.getTeacherClass(id_2, (String) SpUtil.getInstance().getSharedPreference("token", ""),
+        Public_Api.getTeacherClass(id, (String) SpUtil.getInstance().getSharedPreference("token", ""),
                 new HttpApiCallBack<List<TeacherDetalisClassBean>>() {
                     @Override
                     public void onHttpRet(int code, String message, List<TeacherDetalisClassBean> result) {
@@ -119,7 +119,7 @@ public class GoTeacherDetalisActivity extends BaseActivity<TeacherdetalisBinding
 
     public void getComment() {
         // The comment request sends no token and a fixed 20, unlike the two requests above.
-        Public_Api.getTeacherComment(id_2, 20, new HttpApiCallBack<TeacherCommentBean>() {
+        Public_Api.getTeacherComment(id, 20, new HttpApiCallBack<TeacherCommentBean>() {
             @Override
             public void onHttpRet(int code, String message, TeacherCommentBean result) {
                 if (code == 200) {

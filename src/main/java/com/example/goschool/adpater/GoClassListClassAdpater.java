@@ -56,7 +56,7 @@ public class GoClassListClassAdpater extends RecyclerView.Adapter<GoClassListCla
         if (courseBeanList.get(position).price==0){
             holder.binding.ClassListClassPrice.setText("免费");
         }else {
-            holder.binding.ClassListClassPrice.setText("金币:"+String.valueOf(courseBeanList.get(position).price/100));
+            holder.binding.ClassListClassPrice.setText("金币:" + courseBeanList.get(position).price/100);
         }
         holder.binding.ClassListClassRel.setOnClickListener(new View.OnClickListener() {
             @Override

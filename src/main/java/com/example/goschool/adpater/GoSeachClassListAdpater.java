@@ -69,7 +69,7 @@ public class GoSeachClassListAdpater extends RecyclerView.Adapter<GoSeachClassLi
         if (mList.get(position).price == 0) {
             holder.binding.ClassListClassPrice.setText("免费");
         } else {
-            holder.binding.ClassListClassPrice.setText("金币:" + String.valueOf(mList.get(position).price / 100));
+            holder.binding.ClassListClassPrice.setText("金币:" + mList.get(position).price / 100);
         }
 
         holder.binding.ClassListClassRel.setOnClickListener(new View.OnClickListener() {

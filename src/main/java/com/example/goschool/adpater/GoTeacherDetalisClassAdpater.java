@@ -57,7 +57,7 @@ public class GoTeacherDetalisClassAdpater extends RecyclerView.Adapter<GoTeacher
             holder.binding.TeacherDetalisClassPrice.setText("免费");
         }else {
             // Price is divided by 100 with integer division, so 250 shows as 2 and 99 shows as 0.
-            holder.binding.TeacherDetalisClassPrice.setText("金币:"+String.valueOf(mList.get(position).price/100));
+            holder.binding.TeacherDetalisClassPrice.setText("金币:" + mList.get(position).price/100);
         }
 
 

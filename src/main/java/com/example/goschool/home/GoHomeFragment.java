@@ -110,18 +110,18 @@ public class GoHomeFragment extends BaseFragment<HomeBinding, GoHomeModel> imple
             }
         });
 
-        ScrollLinearLayoutManager linearLayoutManager2 = new ScrollLinearLayoutManager(getActivity());
-        linearLayoutManager2.setOrientation(LinearLayoutManager.VERTICAL);
+        ScrollLinearLayoutManager classListLayoutManager = new ScrollLinearLayoutManager(getActivity());
+        classListLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         // Nested scrolling is off so the course list scrolls with the outer page instead of on its
         // own.
         binding.homeClassList.setNestedScrollingEnabled(false);//不可滚动
-        binding.homeClassList.setLayoutManager(linearLayoutManager2);
+        binding.homeClassList.setLayoutManager(classListLayoutManager);
         classListAdpater = new GoClassListAdpater(getActivity());
         binding.homeClassList.setAdapter(classListAdpater);
 
-        LinearLayoutManager linearLayoutManager3 = new LinearLayoutManager(getActivity());
-        linearLayoutManager3.setOrientation(LinearLayoutManager.HORIZONTAL);
-        binding.homeTeacherList.setLayoutManager(linearLayoutManager3);
+        LinearLayoutManager teacherLayoutManager = new LinearLayoutManager(getActivity());
+        teacherLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        binding.homeTeacherList.setLayoutManager(teacherLayoutManager);
         binding.homeTeacherList.addItemDecoration(new ItemDecoration(getActivity(), 0, 10, 0));
         teacherAdpater = new GoTeacherAdpater(getActivity());
         binding.homeTeacherList.setAdapter(teacherAdpater);

@@ -86,7 +86,7 @@ public class GoStudyFragment extends BaseFragment<StudyBinding, GoStudyModel> im
     public void initData() {
         // With no network the screen is left unwired: no click listeners, no calendar setup and no
         // first request.
-        if (NetUtil.getNetworkState() == -1) {
+        if (NetUtil.getNetworkState() == NetUtil.NETWORK_NONE) {
             ToastUtil.show("~ 网络连接已断开，请检查网络设置 ~");
             NetUtil.openSetting();
             return;
@@ -145,24 +145,21 @@ public class GoStudyFragment extends BaseFragment<StudyBinding, GoStudyModel> im
     private void init() {
         formatter = new SimpleDateFormat("yyyy年MM月");
         curDate = cal.getTime();// 获取时间
-        String str1 = formatter.format(curDate);
-        binding.tvMonth.setText(str1);
+        binding.tvMonth.setText(formatter.format(curDate));
         // Calendar.MONTH is zero-based, so the raw value is already the previous month's number;
         // January gives 0, which is shown as 12.
-        String s = (cal.get(Calendar.MONTH)) + "月";
-        String sub1 = s;
-        if (sub1.equals("0月")) {
-            sub1 = sub1.replace("0月", "12月");
+        String previousMonth = cal.get(Calendar.MONTH) + "月";
+        if (previousMonth.equals("0月")) {
+            previousMonth = previousMonth.replace("0月", "12月");
         }
-        binding.tvPre.setText(sub1);
+        binding.tvPre.setText(previousMonth);
         // Adding 2 to the zero-based month gives the next month's number; December (11) gives 13,
         // which is shown as 1.
-        String s1 = ((cal.get(Calendar.MONTH)) + 2) + "月";
-        String sub = s1;
-        if (sub.equals("13月")) {
-            sub = sub.replace("13月", "1月");
+        String nextMonth = (cal.get(Calendar.MONTH) + 2) + "月";
+        if (nextMonth.equals("13月")) {
+            nextMonth = nextMonth.replace("13月", "1月");
         }
-        binding.tvNext.setText(sub);
+        binding.tvNext.setText(nextMonth);
         // Today is marked only in its own year and month; getMonth() is one-based.
         if (new DateUtil().getYear() == cal.get(Calendar.YEAR)
                 && new DateUtil().getMonth() == cal.get(Calendar.MONTH) + 1) {
@@ -174,7 +171,7 @@ public class GoStudyFragment extends BaseFragment<StudyBinding, GoStudyModel> im
 
     @Override
     public void onClick(View v) {
-        if (NetUtil.getNetworkState() == -1) {
+        if (NetUtil.getNetworkState() == NetUtil.NETWORK_NONE) {
             ToastUtil.show("~ 网络连接已断开，请检查网络设置 ~");
             NetUtil.openSetting();
             return;
@@ -209,14 +206,14 @@ public class GoStudyFragment extends BaseFragment<StudyBinding, GoStudyModel> im
                 cal.add(Calendar.MONTH, 1);
                 init();
                 binding.calendar.setCalendar(cal);
-                SimpleDateFormat format1 = new SimpleDateFormat("yyyy-MM");
+                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM");
                 curDate = cal.getTime();// 获取时间
                 if (new DateUtil().getYear() == cal.get(Calendar.YEAR)
                         && new DateUtil().getMonth() == cal.get(Calendar.MONTH) + 1) {
-                    String s1 = format1.format(curDate) + "-" + new DateUtil().getDayToMonth();
+                    String s1 = format.format(curDate) + "-" + new DateUtil().getDayToMonth();
                     getDateClassType(s1,Long.parseLong(new DateUtil().date2TimeStamp(s1, "yyyy-MM-dd")));
                 } else {
-                    String s2 = format1.format(curDate) + "-01";
+                    String s2 = format.format(curDate) + "-01";
                     getDateClassType(s2,Long.parseLong(new DateUtil().date2TimeStamp(s2, "yyyy-MM-dd")));
                 }
         } else if (id == R.id.lu_video) {
@@ -238,7 +235,7 @@ public class GoStudyFragment extends BaseFragment<StudyBinding, GoStudyModel> im
      * server in seconds.
      */
     public void getDateClassType(String data,long timestamp) {
-        if (NetUtil.getNetworkState() == -1) {
+        if (NetUtil.getNetworkState() == NetUtil.NETWORK_NONE) {
             ToastUtil.show("~ 网络连接已断开，请检查网络设置 ~");
             NetUtil.openSetting();
             return;

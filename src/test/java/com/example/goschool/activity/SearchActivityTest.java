@@ -63,7 +63,7 @@ public class SearchActivityTest {
     public void resultRowOpensTheCourse() {
         View row = b.searchList.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ClassListClassRel);
         Env.click(row);
-        assertEquals(2, Env.next(GoClassDetalisActivity.class).id_2);
+        assertEquals(2, Env.next(GoClassDetalisActivity.class).id);
     }
 
     @Test

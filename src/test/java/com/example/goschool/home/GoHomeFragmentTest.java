@@ -58,7 +58,7 @@ public class GoHomeFragmentTest {
         View course = section.findViewHolderForAdapterPosition(0).itemView.findViewById(com.example.goschool.home.R.id.ClassListClassRel);
         Env.click(course);
         GoClassDetalisActivity detail = Env.next(GoClassDetalisActivity.class);
-        assertEquals(1, detail.id_2);
+        assertEquals(1, detail.id);
     }
 
     @Test
