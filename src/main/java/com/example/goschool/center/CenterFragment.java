@@ -107,8 +107,8 @@ public class CenterFragment extends BaseFragment<CenterBinding, CenterModel> imp
                         mProcessResultUtil.requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, new Runnable() {
                             @Override
                             public void run() {
-                                Intent i_getvalue = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "4000000000"));
-                                startActivity(i_getvalue);
+                                Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "4000000000"));
+                                startActivity(intent);
                             }
                         });
 

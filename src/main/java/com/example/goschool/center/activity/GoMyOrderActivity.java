@@ -53,17 +53,10 @@ public class GoMyOrderActivity extends BaseActivity<MyorderBinding, MyOrderModel
      * pager.
      */
     public void getFragment(){
-        OrderFragment fragment = new OrderFragment(1);
-        fragmentList.add(fragment);
-
-        OrderFragment fragment1 = new OrderFragment(2);
-        fragmentList.add(fragment1);
-
-        OrderFragment fragment2 = new OrderFragment(3);
-        fragmentList.add(fragment2);
-
-        OrderFragment fragment3 = new OrderFragment(4);
-        fragmentList.add(fragment3);
+        fragmentList.add(new OrderFragment(1));
+        fragmentList.add(new OrderFragment(2));
+        fragmentList.add(new OrderFragment(3));
+        fragmentList.add(new OrderFragment(4));
 
         // The indicator is attached only after the pager has its adapter.
         FragmentAdapter fragmentAdapter = new FragmentAdapter(getSupportFragmentManager(),fragmentList);

@@ -17,6 +17,6 @@ public class GoProblemDetailedActivity$$ARouter$$Autowired implements ISyringe {
     // When an extra is missing, the field keeps its current value: 0 unless it was set earlier.
     substitute.class_id = substitute.getIntent().getIntExtra("class_id", substitute.class_id);
     // The problem id arrives under the extra key "ID".
-    substitute.id_2 = substitute.getIntent().getIntExtra("ID", substitute.id_2);
+    substitute.id = substitute.getIntent().getIntExtra("ID", substitute.id);
   }
 }

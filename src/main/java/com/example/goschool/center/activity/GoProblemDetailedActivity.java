@@ -43,7 +43,7 @@ public class GoProblemDetailedActivity extends BaseActivity<ProblemdetailedBindi
 
     public int class_id; //班级ID
 
-    public int id_2; //题目ID
+    public int id; //题目ID
 
     private ProblemBean problemBean;
 
@@ -105,7 +105,7 @@ public class GoProblemDetailedActivity extends BaseActivity<ProblemdetailedBindi
     }
 
     public void getProblemDetailed(){
-        Public_Api.getProblemDetailed(class_id, id_2, new HttpApiCallBack<List<ProblemBean>>() {
+        Public_Api.getProblemDetailed(class_id, id, new HttpApiCallBack<List<ProblemBean>>() {
             @Override
             public void onHttpRet(int state, String message, List<ProblemBean> problemBeans) {
                 if (state == 200){
@@ -228,16 +228,16 @@ public class GoProblemDetailedActivity extends BaseActivity<ProblemdetailedBindi
                 // list stays empty and no blanks are shown.
                 if (strings.length == bean.empty_nmb){
                     for (int i = 0; i < bean.empty_nmb; i++) {
-                        CompletionBean bean1 = new CompletionBean();
-                        bean1.content = strings[i];
-                        list.add(bean1);
+                        CompletionBean blank = new CompletionBean();
+                        blank.content = strings[i];
+                        list.add(blank);
                     }
                 }
             }else{
                 for (int i = 0; i < bean.empty_nmb; i++) {
-                    CompletionBean bean1 = new CompletionBean();
-                    bean1.content = "";
-                    list.add(bean1);
+                    CompletionBean blank = new CompletionBean();
+                    blank.content = "";
+                    list.add(blank);
                 }
             }
             // The adapter is kept in a field because the submit handler reads the edited blanks
@@ -331,7 +331,7 @@ public class GoProblemDetailedActivity extends BaseActivity<ProblemdetailedBindi
     }
 
     public void submitAnswer(String answer){
-        Public_Api.submitAnswer(id_2, answer, new HttpApiCallBack<AnswerBean>() {
+        Public_Api.submitAnswer(id, answer, new HttpApiCallBack<AnswerBean>() {
             @Override
             public void onHttpRet(int state, String message, AnswerBean answerBean) {
                 if (state == 200){

@@ -71,7 +71,7 @@ public class GoSetActivity extends BaseActivity<SetBinding,SetModel> implements 
         if (view.getId() == R.id.set_signOut) {
             //退出账号
             SpUtil.getInstance().put("isLogon",false);
-            SpUtil.getInstance().put("uid",(int)0);
+            SpUtil.getInstance().put("uid",0);
             SpUtil.getInstance().put("token","");
             SpUtil.getInstance().clearLoginInfo();
             ARouter.getInstance().build("/login/LoginActivity").navigation(GoSetActivity.this, new NavigationCallback() {
@@ -128,7 +128,7 @@ public class GoSetActivity extends BaseActivity<SetBinding,SetModel> implements 
                     .build("/center/PrivacyActivity")
                     .navigation();
         }else if (view.getId() == R.id.set_edition_Rel){
-            checkVersion1();
+            checkForUpdate();
         }
     }
 
@@ -152,15 +152,13 @@ public class GoSetActivity extends BaseActivity<SetBinding,SetModel> implements 
     }
 
     /**
-     * The versionCode read here is not used; only versionName is shown, with a "V" prefix, for
-     * example "V1.2.0".
+     * Shows the versionName with a "V" prefix, for example "V1.2.0".
      */
     public void getVersion() {
         PackageManager manager = mContext.getPackageManager();
         String packageName = mContext.getPackageName();
         try {
             PackageInfo info = manager.getPackageInfo(packageName, 0);
-            int version = info.versionCode;
             String verName = info.versionName;
             binding.setEdition.setText( "V"+verName);
         } catch (PackageManager.NameNotFoundException e) {
@@ -185,7 +183,7 @@ public class GoSetActivity extends BaseActivity<SetBinding,SetModel> implements 
         });
     }
 
-    private void checkVersion1() {
+    private void checkForUpdate() {
         Public_Api.checkVersion(new HttpApiCallBack<VersionBean>() {
             @Override
             public void onHttpRet(int ret, String msg, VersionBean data) {

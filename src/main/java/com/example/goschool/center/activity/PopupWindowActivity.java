@@ -36,10 +36,8 @@ public class PopupWindowActivity extends AppCompatActivity {
     }
 
     public void agree_privacy(View view) {
-        // commit writes synchronously, so the flag is saved before finish. The value read into
-        // isFirstStr is not used.
+        // commit writes synchronously, so the flag is saved before finish.
         SharedPreferences share = getSharedPreferences("isFirst", MODE_PRIVATE);
-        String isFirstStr = share.getString("isFirst", "");
         SharedPreferences.Editor editor = share.edit();
         editor.putString("isFirst", "1");
         editor.commit();
@@ -50,7 +48,6 @@ public class PopupWindowActivity extends AppCompatActivity {
      */
     public void refuse_privacy(View view) {
         SharedPreferences share = getSharedPreferences("isFirst", MODE_PRIVATE);
-        String isFirstStr = share.getString("isFirst", "");
         SharedPreferences.Editor editor = share.edit();
         editor.putString("isFirst", "");
         editor.commit();
@@ -64,7 +61,6 @@ public class PopupWindowActivity extends AppCompatActivity {
         // does.
         super.onBackPressed();
         SharedPreferences share = getSharedPreferences("isFirst", MODE_PRIVATE);
-        String isFirstStr = share.getString("isFirst", "");
         SharedPreferences.Editor editor = share.edit();
         editor.putString("isFirst", "");
         editor.commit();

@@ -53,7 +53,7 @@ public class CollectionAdpater extends RecyclerView.Adapter<CollectionAdpater.Co
 
     @Override
     public CollectionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        CollectionItemBinding binding = binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.collection_item, null, false);
+        CollectionItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.collection_item, null, false);
         return new CollectionViewHolder(binding);
     }
 

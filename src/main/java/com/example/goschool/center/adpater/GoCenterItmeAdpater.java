@@ -28,7 +28,7 @@ public class GoCenterItmeAdpater extends RecyclerView.Adapter<GoCenterItmeAdpate
     }
     @Override
     public CenterItmeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        CenteritmeBinding binding=binding= DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.centeritme,null,false);
+        CenteritmeBinding binding= DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.centeritme,null,false);
         return new CenterItmeViewHolder(binding);
     }
 

@@ -42,7 +42,7 @@ public class GoClassSubjectAdpater extends RecyclerView.Adapter<GoClassSubjectAd
     }
     @Override
     public ClassSubjectViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ClasssubjectItmeBinding binding=binding= DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.classsubject_itme,null,false);
+        ClasssubjectItmeBinding binding= DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.classsubject_itme,null,false);
         return new ClassSubjectViewHolder(binding);
     }
 

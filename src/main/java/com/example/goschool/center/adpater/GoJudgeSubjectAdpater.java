@@ -45,7 +45,7 @@ public class GoJudgeSubjectAdpater extends RecyclerView.Adapter<GoJudgeSubjectAd
 
     @Override
     public void onBindViewHolder(JudgeSubjectViewHolder holder, final int position) {
-         holder.JudgeSubject_choice.setText(mList.get(position).toString());
+         holder.JudgeSubject_choice.setText(mList.get(position));
         // Only the chosen row shows the selected icon; every other row is reset to unselected, so
         // recycled views do not keep an old state.
         if(ClickPosition==position){
@@ -58,7 +58,7 @@ public class GoJudgeSubjectAdpater extends RecyclerView.Adapter<GoJudgeSubjectAd
             public void onClick(View v) {
                 // The callback must be set through setJudgeSubjectCallBack before taps. It
                 // receives the index and the label text.
-                callBack.click(position,mList.get(position).toString());
+                callBack.click(position,mList.get(position));
             }
         });
     }

@@ -61,9 +61,7 @@ public class GoOrderAdpater extends RecyclerView.Adapter<GoOrderAdpater.OrderVie
         // Bound now, so the time and state set below are not overwritten by a later rebind.
         holder.binding.executePendingBindings();
         holder.binding.orderPrice.setText(mList.get(position).actual_price);
-        // created_at goes through a string to a long, so a value that is not numeric throws
-        // NumberFormatException while binding.
-        holder.binding.orderTime.setText(DateUtil.getCurrentTime(Long.parseLong(String.valueOf(mList.get(position).created_at))));
+        holder.binding.orderTime.setText(DateUtil.getCurrentTime(mList.get(position).created_at));
         // Only states 3, 7 and 1 have labels; other states show none.
         if (mList.get(position).pay_states == 3) {
             holder.binding.orderState.setText("已取消");

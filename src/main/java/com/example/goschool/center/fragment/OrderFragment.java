@@ -57,10 +57,10 @@ public class OrderFragment extends BaseFragment<OrderBinding, OrderModel> implem
 
     @Override
     public void initData() {
-        LinearLayoutManager localLinearLayoutManager = new LinearLayoutManager(mContext);
-        localLinearLayoutManager.setOrientation(RecyclerView.VERTICAL);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
+        linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         binding.orderList.addItemDecoration(new ItemDecoration(getActivity(), Color.parseColor("#f0f0f0"), 0, 10));
-        binding.orderList.setLayoutManager(localLinearLayoutManager);
+        binding.orderList.setLayoutManager(linearLayoutManager);
         adpater = new GoOrderAdpater(getActivity());
         binding.orderList.setAdapter(adpater);
         adpater.setOrderCallBack(new GoOrderAdpater.OrderCallBack() {

@@ -64,7 +64,7 @@ public class MyListsTest {
         TextView price = b.CollectionList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.Collection_price);
         assertEquals("免费", price.getText().toString());
         Env.click(b.CollectionList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.Collection_rel));
-        assertEquals(2, Env.next(GoClassDetalisActivity.class).id_2);
+        assertEquals(2, Env.next(GoClassDetalisActivity.class).id);
     }
 
     @Test
