@@ -37,16 +37,16 @@ public class HttpApiCallBackPageArrConvert<T> extends StringCallback {
         try {
             httpRet = JSON.parseObject(response.body(), m_retType);
             List<T> vList;
-            Object tmp = httpRet.getRetArr();
+            Object retArr = httpRet.getRetArr();
             // Any code other than 1 is treated as a server error: the message is toasted, yet the
             // callback still receives the data.
             if (httpRet.getCode()!=1){
                 ToastUtil.show(httpRet.getMsg());
             }
-            if (tmp != null) {
+            if (retArr != null) {
 
                 // Unchecked cast; the elements are whatever fastjson built for m_retType.
-                vList = (List<T>) tmp;
+                vList = (List<T>) retArr;
             } else {
                 vList = null;
             }
