@@ -84,12 +84,10 @@ public class BRTCBeautyManagerImpl implements BRTCBeautyManager {
     public void setBRTCAdapter(ABRTC rtc) {
         if (rtc instanceof TXRTC) {
             engineType = BRTCFactory.Engine.TXRTC;
-            TXRTC iMpl = (TXRTC) rtc;
-            txBeautyManager = iMpl.getBeautyManager();
+            txBeautyManager = ((TXRTC) rtc).getBeautyManager();
         } else if (rtc instanceof BoomRTC) {
             engineType = BRTCFactory.Engine.BoomRTC;
-            BoomRTC iMpl = (BoomRTC) rtc;
-            vloudBeautyManager = iMpl.getVloudBeautyManager();
+            vloudBeautyManager = ((BoomRTC) rtc).getVloudBeautyManager();
         }
         // Pushes any levels set before the adapter arrived, so setting values early is not lost.
         updateParams();

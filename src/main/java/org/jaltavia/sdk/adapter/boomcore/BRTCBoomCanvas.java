@@ -29,19 +29,16 @@ class BRTCBoomCanvas extends BRTCCanvas {
     }
 
     @Override
-    public void setMirror(boolean horizontal, boolean vertical) {
+    public void setMirror(final boolean horizontal, final boolean vertical) {
         // The cast and capture happen on the calling thread, so view must already be set by init
         // before this is called.
         VloudViewRenderer videoView = (VloudViewRenderer) view;
 
-        final boolean horizontalMirror = horizontal;
-        final boolean verticalMirror = vertical;
-
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                videoView.setMirror(horizontalMirror);
-                videoView.setMirrorVertically(verticalMirror);
+                videoView.setMirror(horizontal);
+                videoView.setMirrorVertically(vertical);
                 videoView.requestLayout();
             }
         });
